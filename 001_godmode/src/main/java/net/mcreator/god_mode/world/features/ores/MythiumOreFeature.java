@@ -1,0 +1,85 @@
+package net.mcreator.god_mode.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.god_mode.init.GodModeModModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Uses the same dimension check as DeusOreFeature: only Level.f_46428_.
+ */
+public class MythiumOreFeature extends OreFeature {
+	public static final MythiumOreFeature FEATURE = (MythiumOreFeature) new MythiumOreFeature().setRegistryName("god_mode_mod:mythium_ore");
+	/**
+	 * Keep this below FEATURE. Static fields are set in order, and FEATURE would be null here
+	 * otherwise.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(MythiumOreFeatureRuleTest.INSTANCE, GodModeModModBlocks.MYTHIUM_ORE.m_49966_(), 4))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(13)))).m_64152_().m_64158_(2);
+	/**
+	 * This is null, not empty, so any reader must check it first.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public MythiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Compared by reference with the shared key held in Level.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// Outside that level this returns false, and super places nothing.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Rule test for which blocks a vein can overwrite. It is stateless, so one INSTANCE serves
+	 * all.
+	 */
+	private static class MythiumOreFeatureRuleTest extends RuleTest {
+		static final MythiumOreFeatureRuleTest INSTANCE = new MythiumOreFeatureRuleTest();
+		final static Codec<MythiumOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		static final RuleTestType<MythiumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("god_mode_mod:mythium_ore_match"), () -> codec);
+
+		/**
+		 * Matches every state of Blocks.f_50069_. The random argument is ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

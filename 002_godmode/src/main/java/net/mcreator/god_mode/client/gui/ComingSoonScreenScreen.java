@@ -1,0 +1,109 @@
+package net.mcreator.god_mode.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.god_mode.GodModeModMod;
+import net.mcreator.god_mode.network.ComingSoonScreenButtonMessage;
+import net.mcreator.god_mode.world.inventory.ComingSoonScreenMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Placeholder page whose only control is a return button.
+ */
+public class ComingSoonScreenScreen extends AbstractContainerScreen<ComingSoonScreenMenu> {
+	/**
+	 * This map is static and comes from the menu class, so all instances of this screen share it.
+	 */
+	private final static HashMap<String, Object> guistate = ComingSoonScreenMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_return;
+
+	public ComingSoonScreenScreen(ComingSoonScreenMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Set before layout, so the button offsets below are measured against a 176 by 166 panel.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("god_mode_mod:textures/screens/coming_soon_screen.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Using the same numbers for the drawn size and the texture size maps the full image onto
+		// the panel.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true keeps this key from reaching super.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.god_mode_mod.coming_soon_screen.label_this_page_is_coming_soon"), 17, 38, -52429, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	/**
+	 * The button starts at 60 and is 56 wide, so it spans 60 to 116. That centres it on 88, half
+	 * of the 176-wide panel.
+	 */
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_return = Button.m_253074_(Component.m_237115_("gui.god_mode_mod.coming_soon_screen.button_return"), e -> {
+			if (true) {
+				// Button id 0 and the stored x, y, z go to the server and also to the local
+				// handler.
+				GodModeModMod.PACKET_HANDLER.sendToServer(new ComingSoonScreenButtonMessage(0, x, y, z));
+				ComingSoonScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 83, 56, 20).m_253136_();
+		// The key is fixed, so a later run replaces this entry.
+		guistate.put("button:button_return", button_return);
+		this.m_142416_(button_return);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.god_mode.item;
+
+import net.mcreator.god_mode.init.GodModeModModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc that stacks to 1. The powerful sound is looked up in GodModeModModSounds.REGISTRY
+ * when the constructor runs.
+ */
+public class PowerfulItem extends RecordItem {
+	public PowerfulItem() {
+		super(0, GodModeModModSounds.REGISTRY.get(new ResourceLocation("god_mode_mod:powerful")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("powerful");
+	}
+}

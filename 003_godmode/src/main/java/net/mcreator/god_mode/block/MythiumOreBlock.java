@@ -1,0 +1,56 @@
+package net.mcreator.god_mode.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.god_mode.init.GodModeModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Ore that can only be harvested with a TieredItem whose tier is at least 3. It drops
+ * MYTHIUM_INGOT when its loot comes out empty.
+ */
+public class MythiumOreBlock extends Block {
+
+	public MythiumOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(5.1f, 7.644149f).m_60953_(s -> 0).m_60999_());
+		setRegistryName("mythium_ore");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Any item that is not a TieredItem returns false. For a TieredItem, m_43314_().m_6604_()
+		// of 2 fails and 3 passes.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 3;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// A non-empty superclass list is returned unchanged. The single MYTHIUM_INGOT stack is
+		// only a fallback.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(GodModeModModItems.MYTHIUM_INGOT));
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.god_mode.item;
+
+import java.util.List;
+
+import net.mcreator.god_mode.init.GodModeModModItems;
+import net.mcreator.god_mode.init.GodModeModModTabs;
+import net.mcreator.god_mode.procedures.GodSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class GodSwordItem extends SwordItem {
+	public GodSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				// This ingredient is built from GOD_POTATO, not from FIRIUM like the firium tiers.
+				return Ingredient.m_43927_(new ItemStack(GodModeModModItems.GOD_POTATO));
+			}
+		}, 3, 46f, new Item.Properties().m_41491_(GodModeModModTabs.TAB_MOD_ADDONS).m_41486_());
+		setRegistryName("god_sword");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		GodSwordLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("REEEE"));
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.god_mode.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class LushAxeLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Flag 3 sets five blocks in a plus shape around the entity's block at its own height.
+		// Existing blocks there are replaced, and world must not be null.
+		world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50050_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((entity.m_20185_() + 1), entity.m_20186_(), entity.m_20189_()), Blocks.f_50050_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((entity.m_20185_() - 1), entity.m_20186_(), entity.m_20189_()), Blocks.f_50050_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1)), Blocks.f_50050_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() - 1)), Blocks.f_50050_.m_49966_(), 3);
+	}
+}

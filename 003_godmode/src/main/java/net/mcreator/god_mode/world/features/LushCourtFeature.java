@@ -1,0 +1,75 @@
+package net.mcreator.god_mode.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the lush_court template once per passing call, only in the level keyed Level.f_46428_.
+ */
+public class LushCourtFeature extends Feature<NoneFeatureConfiguration> {
+	public static final LushCourtFeature FEATURE = (LushCourtFeature) new LushCourtFeature()
+			.setRegistryName("god_mode_mod:lush_court");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public LushCourtFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Cached after the first lookup. A null result is retried on every call until a lookup
+		// succeeds.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("god_mode_mod", "lush_court"));
+		if (this.template == null)
+			return false;
+		// 300 out of 1..1000000 pass, so 0.03% of calls go on to place.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 300) {
+			boolean generated = false;
+			// nextInt(1) is always 0, so this is always one attempt.
+			int generatedTime = 1 + context.m_159776_().nextInt(1);
+			for (int a = 0; a < generatedTime; a++) {
+				// X and Z fall 0..15 blocks from the context's origin.
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
+				// Starts one block below the heightmap value, e.g. 65 gives 64.
+				posY -= 1;
+				BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+				// Only the first two Mirror and first three Rotation constants are drawn.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					generated = true;
+			}
+			// False unless the single attempt succeeded.
+			return generated;
+		}
+		return false;
+	}
+}
