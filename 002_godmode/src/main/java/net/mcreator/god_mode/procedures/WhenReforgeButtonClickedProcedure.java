@@ -35,7 +35,7 @@ public class WhenReforgeButtonClickedProcedure {
 		double amountofdeustokeep = 0;
 		double rand = 0;
 		if (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-  ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == GodModeModModItems.PURE_DEUS_SWORD)
+  ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == GodModeModModItems.PURE_SWORD)
 				&& ((entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
   ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == GodModeModModItems.DEUS)) {
 			{

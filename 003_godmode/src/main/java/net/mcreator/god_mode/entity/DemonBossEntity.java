@@ -38,8 +38,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DemonBossEntity extends Monster {
@@ -49,9 +49,9 @@ public class DemonBossEntity extends Monster {
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
 
-	public DemonBossEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public DemonBossEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		// Delegates with the BLOOG registry type, so that entry must produce this class.
-		this((EntityType) GodModeModModEntities.BLOOG.get(), world);
+		this((EntityType) GodModeModModEntities.BLOOG, world);
 	}
 
 	public DemonBossEntity(EntityType<DemonBossEntity> type, Level world) {
@@ -151,7 +151,7 @@ public class DemonBossEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always one ARIUM on top of super's drops, whatever the looting value.
-		this.m_19983_(new ItemStack((ItemLike) GodModeModModItems.ARIUM.get()));
+		this.m_19983_(new ItemStack((ItemLike) GodModeModModItems.ARIUM));
 	}
 
 	@Override

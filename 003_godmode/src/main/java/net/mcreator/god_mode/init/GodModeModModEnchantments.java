@@ -4,9 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.god_mode.enchantment.EnchantTestEnchantment;
+import net.mcreator.god_mode.enchantment.FireballAbilityEnchantment;
 import net.mcreator.god_mode.enchantment.FloatPowerEnchantment;
 import net.mcreator.god_mode.enchantment.HarryPotterEnchantment;
+import net.mcreator.god_mode.enchantment.ShellAbilityEnchantment;
 import net.mcreator.god_mode.enchantment.SliceEnchantment;
+import net.mcreator.god_mode.enchantment.TeleportationAbilityEnchantment;
 import net.mcreator.god_mode.enchantment.ThomasTheTrainEnchantment;
 import net.mcreator.god_mode.enchantment.UpgradeLevelEnchantment;
 import net.mcreator.god_mode.enchantment.WraithEnchantment;
@@ -29,6 +32,9 @@ public class GodModeModModEnchantments {
 	public static final Enchantment SLICE = register("god_mode_mod:slice", new SliceEnchantment());
 	public static final Enchantment THOMAS_THE_TRAIN = register("god_mode_mod:thomas_the_train", new ThomasTheTrainEnchantment());
 	public static final Enchantment HARRY_POTTER = register("god_mode_mod:harry_potter", new HarryPotterEnchantment());
+	public static final Enchantment FIREBALL_ABILITY = register("god_mode_mod:fireball_ability", new FireballAbilityEnchantment());
+	public static final Enchantment SHELL_ABILITY = register("god_mode_mod:shell_ability", new ShellAbilityEnchantment());
+	public static final Enchantment TELEPORTATION_ABILITY = register("god_mode_mod:teleportation_ability", new TeleportationAbilityEnchantment());
 
 	/**
 	 * The id string already carries the god_mode_mod namespace, e.g. "god_mode_mod:slice". The

@@ -3,15 +3,28 @@ package net.mcreator.god_mode.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.god_mode.world.inventory.AbilityGuiMenu;
+import net.mcreator.god_mode.world.inventory.AtlantiaWikiPageMenu;
+import net.mcreator.god_mode.world.inventory.BossWikiMenu;
 import net.mcreator.god_mode.world.inventory.CombatSkillViewMenu;
+import net.mcreator.god_mode.world.inventory.ComingSoonScreenMenu;
 import net.mcreator.god_mode.world.inventory.CustomPotionGui3Menu;
 import net.mcreator.god_mode.world.inventory.CustomPotionsGui1Menu;
 import net.mcreator.god_mode.world.inventory.CustomPotionsGui2Menu;
+import net.mcreator.god_mode.world.inventory.DeusWikiPageMenu;
+import net.mcreator.god_mode.world.inventory.DimensionsListMenu;
 import net.mcreator.god_mode.world.inventory.ElectricForgeGuiMenu;
+import net.mcreator.god_mode.world.inventory.FireKingdomWikiPageMenu;
+import net.mcreator.god_mode.world.inventory.HelpBookPageOneMenu;
+import net.mcreator.god_mode.world.inventory.IceKingdomWikiPageMenu;
+import net.mcreator.god_mode.world.inventory.InfusionScreenMenu;
 import net.mcreator.god_mode.world.inventory.ModInfoMenu;
+import net.mcreator.god_mode.world.inventory.OresListMenu;
+import net.mcreator.god_mode.world.inventory.OxygonWikiPageMenu;
 import net.mcreator.god_mode.world.inventory.ShopGui2Menu;
 import net.mcreator.god_mode.world.inventory.ShopGuiMenu;
 import net.mcreator.god_mode.world.inventory.SummoningTableGuiMenu;
+import net.mcreator.god_mode.world.inventory.TheUnderworldWikiPageMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
@@ -48,6 +61,32 @@ public class GodModeModModMenus {
 			(id, inv, extraData) -> new CustomPotionGui3Menu(id, inv, extraData));
 	public static final MenuType<CombatSkillViewMenu> COMBAT_SKILL_VIEW = register("combat_skill_view",
 			(id, inv, extraData) -> new CombatSkillViewMenu(id, inv, extraData));
+	public static final MenuType<HelpBookPageOneMenu> HELP_BOOK_PAGE_ONE = register("help_book_page_one",
+			(id, inv, extraData) -> new HelpBookPageOneMenu(id, inv, extraData));
+	public static final MenuType<ComingSoonScreenMenu> COMING_SOON_SCREEN = register("coming_soon_screen",
+			(id, inv, extraData) -> new ComingSoonScreenMenu(id, inv, extraData));
+	public static final MenuType<InfusionScreenMenu> INFUSION_SCREEN = register("infusion_screen",
+			(id, inv, extraData) -> new InfusionScreenMenu(id, inv, extraData));
+	public static final MenuType<AbilityGuiMenu> ABILITY_GUI = register("ability_gui",
+			(id, inv, extraData) -> new AbilityGuiMenu(id, inv, extraData));
+	public static final MenuType<DimensionsListMenu> DIMENSIONS_LIST = register("dimensions_list",
+			(id, inv, extraData) -> new DimensionsListMenu(id, inv, extraData));
+	public static final MenuType<IceKingdomWikiPageMenu> ICE_KINGDOM_WIKI_PAGE = register("ice_kingdom_wiki_page",
+			(id, inv, extraData) -> new IceKingdomWikiPageMenu(id, inv, extraData));
+	public static final MenuType<TheUnderworldWikiPageMenu> THE_UNDERWORLD_WIKI_PAGE = register("the_underworld_wiki_page",
+			(id, inv, extraData) -> new TheUnderworldWikiPageMenu(id, inv, extraData));
+	public static final MenuType<AtlantiaWikiPageMenu> ATLANTIA_WIKI_PAGE = register("atlantia_wiki_page",
+			(id, inv, extraData) -> new AtlantiaWikiPageMenu(id, inv, extraData));
+	public static final MenuType<OxygonWikiPageMenu> OXYGON_WIKI_PAGE = register("oxygon_wiki_page",
+			(id, inv, extraData) -> new OxygonWikiPageMenu(id, inv, extraData));
+	public static final MenuType<FireKingdomWikiPageMenu> FIRE_KINGDOM_WIKI_PAGE = register("fire_kingdom_wiki_page",
+			(id, inv, extraData) -> new FireKingdomWikiPageMenu(id, inv, extraData));
+	public static final MenuType<OresListMenu> ORES_LIST = register("ores_list",
+			(id, inv, extraData) -> new OresListMenu(id, inv, extraData));
+	public static final MenuType<DeusWikiPageMenu> DEUS_WIKI_PAGE = register("deus_wiki_page",
+			(id, inv, extraData) -> new DeusWikiPageMenu(id, inv, extraData));
+	public static final MenuType<BossWikiMenu> BOSS_WIKI = register("boss_wiki",
+			(id, inv, extraData) -> new BossWikiMenu(id, inv, extraData));
 
 	/**
 	 * Builds a menu type from a factory that gets the window id, the player inventory and the

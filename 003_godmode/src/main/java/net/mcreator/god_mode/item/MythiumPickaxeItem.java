@@ -41,9 +41,10 @@ public class MythiumPickaxeItem extends PickaxeItem {
 
 			// The ingredient is rebuilt from MYTHIUM_INGOT on each call, not stored in the tier.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GodModeModModItems.MYTHIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(GodModeModModItems.MYTHIUM_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(GodModeModModTabs.TAB_MOD_ADDONS));
+		setRegistryName("mythium_pickaxe");
 	}
 
 	/**

@@ -2,7 +2,7 @@ package net.mcreator.god_mode.item;
 
 import java.util.List;
 
-import net.mcreator.god_mode.procedures.NukeRedstoneOnProcedure;
+import net.mcreator.god_mode.procedures.NukeTestProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
@@ -64,7 +64,7 @@ public class NukeTriggerItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		NukeRedstoneOnProcedure.execute(world, entity);
+		NukeTestProcedure.execute(world, entity);
 		return ar;
 	}
 
@@ -75,7 +75,7 @@ public class NukeTriggerItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
-		NukeRedstoneOnProcedure.execute(context.m_43725_(), context.m_43723_());
+		NukeTestProcedure.execute(context.m_43725_(), context.m_43723_());
 		return retval;
 	}
 }

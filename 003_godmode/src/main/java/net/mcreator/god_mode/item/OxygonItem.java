@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.mcreator.god_mode.block.OxygonPortalBlock;
 import net.mcreator.god_mode.init.GodModeModModTabs;
 import net.mcreator.god_mode.procedures.OxygonPortalTriggerUsedProcedure;
@@ -39,7 +41,7 @@ public class OxygonItem extends Item {
 			itemstack.m_41622_(1, entity, p -> p.m_21190_(context.m_43724_()));
 			success = true;
 		}
-		OxygonPortalTriggerUsedProcedure.execute(entity);
+		OxygonPortalTriggerUsedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return InteractionResult.SUCCESS;
 	}
 }

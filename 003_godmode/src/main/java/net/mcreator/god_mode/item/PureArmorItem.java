@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.List;
 
 import net.mcreator.god_mode.init.GodModeModModItems;
@@ -93,7 +95,7 @@ public abstract class PureArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			PureArmorHelmetTickEventProcedure.execute(entity);
+			PureArmorHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 	}
 

@@ -28,7 +28,7 @@ public class NoAttackingEffect2Procedure {
 		} else {
 			// Any other entity, mobs included, lands here and loses both effects.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((GodModeModModMobEffects.NO_PVP.get()));
+				_entity.m_21195_((GodModeModModMobEffects.NO_PVP));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

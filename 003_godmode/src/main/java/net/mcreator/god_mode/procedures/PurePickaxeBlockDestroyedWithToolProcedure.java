@@ -90,7 +90,7 @@ public class PurePickaxeBlockDestroyedWithToolProcedure {
 		if (randomnumber < 0.01 && randomnumber > 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GodModeModModItems.ARIUM.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GodModeModModItems.ARIUM));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -110,7 +110,7 @@ public class PurePickaxeBlockDestroyedWithToolProcedure {
 		if (randomnumber < 1 && randomnumber > 0.995) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GodModeModModItems.DEUS.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GodModeModModItems.DEUS));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

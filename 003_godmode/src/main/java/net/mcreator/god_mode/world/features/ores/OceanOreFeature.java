@@ -7,10 +7,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.god_mode.init.GodModeModModBlocks;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -20,15 +17,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,43 +29,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature that only places in the god_mode_mod:atlantia dimension. Its ore state, vein size
- * and placement are built in feature().
+ * Ore feature that only places in the god_mode_mod:atlantia dimension.
  */
 public class OceanOreFeature extends OreFeature {
 
-	public static OceanOreFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
-	/**
-	 * Fills the three static holders. They are null until this runs, and calling it again swaps in
-	 * new objects.
-	 */
-	public static Feature<?> feature() {
-		FEATURE = new OceanOreFeature();
-		// Veins hold up to 3 blocks of the ocean ore default state, placed only where the rule
-		// test accepts the existing block.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("god_mode_mod:ocean_ore", FEATURE,
-				new OreConfiguration(OceanOreFeature.OceanOreFeatureRuleTest.INSTANCE,
-						GodModeModModBlocks.OCEAN_ORE.get().m_49966_(), 3));
-		// Three attempts per chunk, spread across the chunk, between heights -63 and 10, then
-		// filtered by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("god_mode_mod:ocean_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(10)),
-						BiomeFilter.m_191561_()));
-
-		return FEATURE;
-	}
-
-	/**
-	 * Null until feature() has been called.
-	 */
-	public static Holder<PlacedFeature> placedFeature() {
-		return PLACED_FEATURE;
-	}
-
+	public static final OceanOreFeature FEATURE = (OceanOreFeature) new OceanOreFeature().setRegistryName("god_mode_mod:ocean_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(OceanOreFeature.OceanOreFeatureRuleTest.INSTANCE, GodModeModModBlocks.OCEAN_ORE.m_49966_(), 3))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(10)))).m_64152_().m_64158_(3);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	// set of dimensions in which ore should generate
 	private final Set<ResourceKey<Level>> generate_dimensions = Set

@@ -1,0 +1,72 @@
+package net.mcreator.god_mode.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.god_mode.init.GodModeModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The electric forge: slot 0 Ocean, slot 1 Letric. Procedures read its slots through get(), by index.
+ */
+public class ElectricForgeGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final ItemStackHandler internal = new ItemStackHandler(2);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ElectricForgeGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GodModeModModMenus.ELECTRIC_FORGE_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		// The position of the block (or player) the screen was opened at.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		// Slot 0: Ocean (blue).
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 61, 17)));
+		// Slot 1: Letric (yellow).
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 97, 17)));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * On the server, what is left in the slots goes back to the player when the menu closes.
+	 */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer) {
+			for (Slot slot : customSlots.values()) {
+				if (!slot.m_7993_().m_41619_())
+					ItemHandlerHelper.giveItemToPlayer(playerIn, slot.m_7993_());
+				slot.m_5852_(ItemStack.f_41583_);
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+/** A game state change sent to a client (the client shows it; the stand-in records the packet). */
+public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
+	/** CHANGE_GAME_MODE */
+	public static final Type f_132157_ = new Type(3);
+
+	public final Type event;
+	public final float param;
+
+	public ClientboundGameEventPacket(Type event, float param) {
+		this.event = event;
+		this.param = param;
+	}
+
+	public static class Type {
+		public final int id;
+
+		public Type(int id) {
+			this.id = id;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
+	public final Abilities abilities;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.abilities = abilities;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+/** A boss bar: name, progress (0..1), colour, overlay. */
+public class BossEvent {
+	protected Component f_18840_;
+	protected float f_146638_ = 1.0F;
+	protected BossBarColor f_18842_;
+	protected BossBarOverlay f_18843_;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.f_18840_ = name;
+		this.f_18842_ = color;
+		this.f_18843_ = overlay;
+	}
+
+	/** getName */
+	public Component m_18861_() {
+		return f_18840_;
+	}
+
+	/** getProgress */
+	public float m_142717_() {
+		return f_146638_;
+	}
+
+	/** setProgress */
+	public void m_142711_(float progress) {
+		this.f_146638_ = progress;
+	}
+
+	/** getColor */
+	public BossBarColor m_18862_() {
+		return f_18842_;
+	}
+
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

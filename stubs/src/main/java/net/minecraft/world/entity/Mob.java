@@ -1,0 +1,136 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+/** A mob: goal lists (recorded, not run), move control, navigation, target, XP reward, no-AI flag. */
+public class Mob extends LivingEntity {
+	/** xpReward */
+	protected int f_21364_;
+	/** moveControl */
+	protected MoveControl f_21342_;
+	/** navigation */
+	protected PathNavigation f_21344_;
+	/** goalSelector */
+	public final GoalSelector f_21345_ = new GoalSelector();
+	/** targetSelector */
+	public final GoalSelector f_21346_ = new GoalSelector();
+	private LivingEntity target;
+	private boolean noAi;
+	private boolean persistenceRequired;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21342_ = new MoveControl(this);
+		this.f_21344_ = this.m_6037_(level);
+		if (level != null && !level.m_5776_())
+			this.m_8099_();
+	}
+
+	/** createMobAttributes */
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
+	}
+
+	/** registerGoals */
+	protected void m_8099_() {
+	}
+
+	/** createNavigation */
+	protected PathNavigation m_6037_(Level level) {
+		return new GroundPathNavigation(this, level);
+	}
+
+	/** getNavigation */
+	public PathNavigation m_21573_() {
+		return f_21344_;
+	}
+
+	/** getMoveControl */
+	public MoveControl m_21566_() {
+		return f_21342_;
+	}
+
+	/** getTarget */
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	/** setTarget */
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	/** setNoAi */
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	/** isNoAi */
+	public boolean m_21525_() {
+		return noAi;
+	}
+
+	/** setPersistenceRequired */
+	public void m_21530_() {
+		this.persistenceRequired = true;
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** getExperienceReward (host-side read of xpReward) */
+	public int xpReward() {
+		return f_21364_;
+	}
+
+	/** finalizeSpawn: plain, returns the group data given. */
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData groupData, CompoundTag tag) {
+		return groupData;
+	}
+
+	/** doHurtTarget: hurts the target by this mob's attack damage. */
+	public boolean m_7327_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		return target.m_6469_(DamageSource.m_19370_(this), damage);
+	}
+
+	/** aiStep: on the server, without no-AI, runs customServerAiStep (m_8024_). */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!f_19853_.m_5776_() && !noAi)
+			m_8024_();
+	}
+
+	/** customServerAiStep */
+	protected void m_8024_() {
+	}
+
+	/** getAmbientSound */
+	public net.minecraft.sounds.SoundEvent m_7515_() {
+		return null;
+	}
+
+	/** getHurtSound */
+	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	public net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC;
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** An attribute kind with its default value. */
+public class Attribute extends ForgeRegistryEntry<Attribute> {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	/** getDefaultValue */
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	/** getDescriptionId */
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

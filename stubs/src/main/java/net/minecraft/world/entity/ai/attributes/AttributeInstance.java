@@ -1,0 +1,33 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.entity.ai.attributes;
+
+/** One attribute of one entity: its base value. */
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	/** getAttribute */
+	public Attribute m_22099_() {
+		return attribute;
+	}
+
+	/** getBaseValue */
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	/** setBaseValue */
+	public void m_22100_(double value) {
+		this.baseValue = value;
+	}
+
+	/** getValue */
+	public double m_22135_() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+/** An AI goal. Goals are only recorded in their mob's selectors; nothing runs them. */
+public abstract class Goal {
+	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
+	/** canUse */
+	public abstract boolean m_8036_();
+
+	/** canContinueToUse */
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	/** start */
+	public void m_8056_() {
+	}
+
+	/** stop */
+	public void m_8041_() {
+	}
+
+	/** tick */
+	public void m_8037_() {
+	}
+
+	/** setFlags */
+	public void m_7021_(EnumSet<Flag> flags) {
+		this.flags = EnumSet.copyOf(flags);
+	}
+
+	/** getFlags */
+	public EnumSet<Flag> m_7684_() {
+		return flags;
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
+}

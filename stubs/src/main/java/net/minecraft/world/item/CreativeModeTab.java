@@ -1,0 +1,50 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.item;
+
+/** A creative tab: a label and an icon stack, made once from m_6976_. */
+public class CreativeModeTab {
+	/** misc / ingredients */
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	/** tools */
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	/** combat */
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+
+	private final String label;
+	private String backgroundSuffix = "items.png";
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	/** makeIcon */
+	public ItemStack m_6976_() {
+		return ItemStack.f_41583_;
+	}
+
+	/** setBackgroundSuffix */
+	public CreativeModeTab m_40779_(String suffix) {
+		this.backgroundSuffix = suffix;
+		return this;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	// host-side
+	public String getLabel() {
+		return label;
+	}
+
+	public String getBackgroundSuffix() {
+		return backgroundSuffix;
+	}
+
+	public ItemStack getIconItem() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+}

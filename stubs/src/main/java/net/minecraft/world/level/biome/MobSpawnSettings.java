@@ -1,0 +1,46 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+/** A biome's spawns by category. */
+public class MobSpawnSettings {
+	/** Host-side: the spawn entries by category. */
+	public final Map<MobCategory, List<SpawnerData>> spawners;
+
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners);
+		}
+	}
+
+	public static class SpawnerData {
+		/** Host-side: the values given. */
+		public final EntityType<?> type;
+		public final int weight, minCount, maxCount;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** The base of blocks: holds the properties a block was made with. */
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	/** Block settings, kept as plain public fields so tests can read them back. */
+	public static class Properties {
+		public final Material material;
+		public SoundType soundType;
+		public float destroyTime;
+		public float explosionResistance;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean requiresCorrectToolForDrops;
+		public boolean hasCollision = true;
+
+		protected Properties(Material material) {
+			this.material = material;
+		}
+
+		/** of */
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		/** sound */
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		/** strength(destroyTime, explosionResistance) */
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		/** strength(both) */
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		/** lightLevel */
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		/** noCollission */
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		/** requiresCorrectToolForDrops */
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+	}
+}

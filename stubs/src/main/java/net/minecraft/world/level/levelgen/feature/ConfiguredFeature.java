@@ -1,0 +1,47 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+
+/**
+ * A feature with its config and, in the 1.17 form, its placement (range, squared, count), kept as
+ * values on this object.
+ */
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	public final F f_65377_;
+	public final FC f_65378_;
+	/** Host-side: the placement the decorator chain set (null / false / 1 when not set). */
+	public RangeDecoratorConfiguration range;
+	public boolean squared;
+	public int count = 1;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.f_65377_ = feature;
+		this.f_65378_ = config;
+	}
+
+	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
+		this.range = range;
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_64152_() {
+		this.squared = true;
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_64158_(int count) {
+		this.count = count;
+		return this;
+	}
+
+	/** Host-side: places the feature once at origin with this config. */
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+/** Foliage radius and offset. */
+public abstract class FoliagePlacer {
+	/** Host-side: the values given. */
+	public final IntProvider radius, offset;
+
+	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+		this.radius = radius;
+		this.offset = offset;
+	}
+}

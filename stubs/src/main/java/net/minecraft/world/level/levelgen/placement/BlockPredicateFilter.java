@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.block.Block;
+
+/** Keeps positions where a block (e.g. a sapling) would survive. */
+public class BlockPredicateFilter extends PlacementModifier {
+	/** Host-side: the block. */
+	public final Block survivor;
+
+	public BlockPredicateFilter(Block survivor) {
+		this.survivor = survivor;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	/** Host-side: attempts per chunk. */
+	public final int count;
+
+	private CountPlacement(int count) {
+		this.count = count;
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+}

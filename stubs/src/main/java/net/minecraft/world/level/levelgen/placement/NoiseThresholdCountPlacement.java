@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.level.levelgen.placement;
+
+public class NoiseThresholdCountPlacement extends PlacementModifier {
+	/** Host-side: the values given. */
+	public final double noiseLevel;
+	public final int belowNoise, aboveNoise;
+
+	private NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+	}
+}

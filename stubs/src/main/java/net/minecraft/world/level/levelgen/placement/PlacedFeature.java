@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+/** A configured feature with its placement. */
+public class PlacedFeature {
+	/** Host-side: the values given. */
+	public final Holder<ConfiguredFeature<?, ?>> feature;
+	public final List<PlacementModifier> placement;
+
+	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		this.feature = feature;
+		this.placement = placement;
+	}
+}

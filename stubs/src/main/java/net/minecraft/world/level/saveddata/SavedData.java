@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+/** Data a level keeps (in its DimensionDataStorage). The stand-in keeps it in memory only. */
+public abstract class SavedData {
+	private boolean dirty;
+
+	/** save */
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	/** setDirty */
+	public void m_77762_() {
+		this.dirty = true;
+	}
+
+	/** Host-side: whether it was marked changed. */
+	public boolean isDirty() {
+		return dirty;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/** A value that may be absent, made on first use. */
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T get() {
+		if (supplier == null)
+			return null;
+		if (value == null)
+			value = supplier.get();
+		return value;
+	}
+
+	public boolean isPresent() {
+		return get() != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T v = get();
+		if (v != null)
+			consumer.accept(v);
+	}
+
+	public T orElse(T other) {
+		T v = get();
+		return v != null ? v : other;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.GenericEvent;
+
+/** Posted on the Forge bus when an object that carries capabilities (an entity) is made. */
+public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+	private final T obj;
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(Class<T> type, T obj) {
+		super(type);
+		this.obj = obj;
+	}
+
+	public T getObject() {
+		return obj;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
+		caps.put(key, cap);
+	}
+
+	/** The capabilities attached so far, by name. */
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return caps;
+	}
+}

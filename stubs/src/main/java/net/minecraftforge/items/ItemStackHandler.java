@@ -1,0 +1,89 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
+package net.minecraftforge.items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A plain list of stacks. */
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final List<ItemStack> stacks = new ArrayList<>();
+
+	public ItemStackHandler(int size) {
+		for (int i = 0; i < size; i++)
+			stacks.add(ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
+		if (!existing.m_41619_()) {
+			if (existing.m_41720_() != stack.m_41720_())
+				return stack;
+			limit -= existing.m_41613_();
+		}
+		if (limit <= 0)
+			return stack;
+		int n = Math.min(limit, stack.m_41613_());
+		if (!simulate) {
+			if (existing.m_41619_()) {
+				ItemStack put = stack.m_41777_();
+				put.m_41764_(n);
+				stacks.set(slot, put);
+			} else {
+				existing.m_41769_(n);
+			}
+			onContentsChanged(slot);
+		}
+		if (n == stack.m_41613_())
+			return ItemStack.f_41583_;
+		ItemStack rest = stack.m_41777_();
+		rest.m_41764_(stack.m_41613_() - n);
+		return rest;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (amount <= 0 || existing.m_41619_())
+			return ItemStack.f_41583_;
+		int n = Math.min(amount, existing.m_41613_());
+		ItemStack taken = existing.m_41777_();
+		taken.m_41764_(n);
+		if (!simulate) {
+			existing.m_41774_(n);
+			if (existing.m_41619_())
+				stacks.set(slot, ItemStack.f_41583_);
+			onContentsChanged(slot);
+		}
+		return taken;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
