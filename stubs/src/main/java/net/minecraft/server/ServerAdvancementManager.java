@@ -6,9 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
+
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.GsonHelper;
 import net.minecraftforge.fml.loading.ClasspathResources;
 
 /** The server's advancements: every data/<ns>/advancements/<id>.json on the classpath. */
@@ -22,7 +23,7 @@ public class ServerAdvancementManager {
 			if (parts.length < 4 || !parts[2].equals("advancements"))
 				continue;
 			ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
-			Map<String, Object> json = (Map<String, Object>) GsonHelper.parse(ClasspathResources.read(name));
+			Map<String, Object> json = new Gson().fromJson(ClasspathResources.read(name), Map.class);
 			Object criteria = json.get("criteria");
 			List<String> names = criteria instanceof Map<?, ?> m ? List.copyOf((Collection<String>) m.keySet()) : List.of();
 			advancements.put(id, new Advancement(id, names));

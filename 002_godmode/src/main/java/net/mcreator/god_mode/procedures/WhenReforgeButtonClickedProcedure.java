@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 public class WhenReforgeButtonClickedProcedure {
 
 	/**
-	 * Acts only when slot 0 holds PURE_DEUS_SWORD and slot 1 holds DEUS; otherwise nothing
+	 * Acts only when slot 0 holds PURE_SWORD and slot 1 holds DEUS; otherwise nothing
 	 * changes. An entity that is not a ServerPlayer with a slot map reads the fallback stack,
 	 * matches neither item, and so does nothing.
 	 */

@@ -50,7 +50,7 @@ public class NukeTriggerItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// The tooltip promises the last placed nuke. What gets triggered is decided by
-		// NukeRedstoneOnProcedure, not by this item.
+		// NukeTestProcedure, not by this item.
 		list.add(new TextComponent("Right Click To Activate Your Last Placed Nuke"));
 	}
 
@@ -69,7 +69,7 @@ public class NukeTriggerItem extends Item {
 	}
 
 	/**
-	 * Mirrors m_7203_: both entry points call NukeRedstoneOnProcedure with the world and player,
+	 * Mirrors m_7203_: both entry points call NukeTestProcedure with the world and player,
 	 * so keep their arguments in step.
 	 */
 	@Override

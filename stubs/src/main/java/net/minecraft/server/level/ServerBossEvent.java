@@ -18,13 +18,16 @@ public class ServerBossEvent extends BossEvent {
 
 	/** addPlayer */
 	public void m_6543_(ServerPlayer player) {
-		if (!players.contains(player))
+		if (!players.contains(player)) {
 			players.add(player);
+			player.bossBars.add(this);
+		}
 	}
 
 	/** removePlayer */
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
+		player.bossBars.remove(this);
 	}
 
 	/** getPlayers */

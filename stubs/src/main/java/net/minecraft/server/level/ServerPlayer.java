@@ -22,6 +22,8 @@ public class ServerPlayer extends Player {
 	/** connection */
 	public final ServerGamePacketListenerImpl f_8906_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	/** Host-side: the boss bars shown to this player. */
+	public final java.util.List<ServerBossEvent> bossBars = new java.util.ArrayList<>();
 
 	/** Host-side: a player named name joining the server in the level. */
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {

@@ -74,6 +74,18 @@ public class Entity extends CapabilityProvider<Entity> {
 		return f_19853_ == null ? null : f_19853_.server;
 	}
 
+	/** Host-side: what saving the entity writes for its capabilities ("ForgeCaps"). */
+	public net.minecraft.nbt.CompoundTag save() {
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	/** Host-side: loading a saved entity reads its capabilities back. */
+	public void load(net.minecraft.nbt.CompoundTag tag) {
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
+	}
+
 	// ---- position and rotation
 
 	/** getX */

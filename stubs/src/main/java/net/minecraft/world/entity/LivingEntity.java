@@ -109,8 +109,8 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * hurt: on the server, posts LivingAttackEvent (a cancel stops it), then takes the amount off
-	 * health; at 0 the entity dies (m_6667_).
+	 * hurt: on the server, posts LivingAttackEvent (a cancel stops it), then takes the amount, less
+	 * 20% per Resistance level (except out of the world), off health; at 0 the entity dies (m_6667_).
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -121,6 +121,9 @@ public class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		lastDamageSource = source;
+		MobEffectInstance resistance = activeEffects.get(net.minecraft.world.effect.MobEffects.f_19606_);
+		if (resistance != null && source != DamageSource.f_19317_)
+			amount = Math.max(amount * (1.0F - 0.2F * (resistance.m_19564_() + 1)), 0.0F);
 		damageTaken += amount;
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())

@@ -10,7 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** A screen over a menu. Drawing members of 1.17 (PoseStack) and 1.20 (GuiGraphics) are no-ops. */
+/** A screen over a menu. render (1.17) runs the screen's panel and labels; other drawing members of 1.17 (PoseStack) and 1.20 (GuiGraphics) are no-ops. */
 public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	/** Host-side: the menu shown and the player's inventory. */
 	public final T menu;
@@ -37,6 +37,14 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 	@Override
 	public boolean m_7043_() {
 		return false;
+	}
+
+	/** render: the panel, the widgets, then the labels. */
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7027_(poseStack, mouseX, mouseY);
 	}
 
 	public void m_181908_() {
