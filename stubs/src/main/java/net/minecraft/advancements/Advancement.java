@@ -15,11 +15,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** Host-side: the criteria names, in file order. */
 	public List<String> getCriteria() {
 		return criteria;

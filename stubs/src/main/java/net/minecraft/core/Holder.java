@@ -3,11 +3,11 @@ package net.minecraft.core;
 
 /** A reference to a registered value. */
 public interface Holder<T> {
-	/** value */
-	T m_203334_();
+	/** Host-side value */
+	T value();
 
-	/** direct: a holder of the value itself. */
-	static <T> Holder<T> m_205709_(T value) {
+	/** Host-side direct: a holder of the value itself. */
+	static <T> Holder<T> direct(T value) {
 		return () -> value;
 	}
 }

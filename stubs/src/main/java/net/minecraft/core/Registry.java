@@ -13,9 +13,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 /** A vanilla registry: values by id, in registration order. */
 public class Registry<T> {
 	/** DIMENSION_REGISTRY: the key of the registry of levels, the parent of every dimension key. */
-	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	/** RULE_TEST */
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("rule_test")));
 
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -9,5 +9,5 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 /** The built-in world-generation registries. */
 public class BuiltinRegistries {
 	/** CONFIGURED_FEATURE */
-	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature")));
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/configured_feature")));
 }

@@ -20,19 +20,19 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	/** put */
-	public Tag m_128365_(String key, Tag value) {
+	/** Host-side put */
+	public Tag put(String key, Tag value) {
 		values.put(key, value);
 		return value;
 	}
 
-	/** contains */
-	public boolean m_128441_(String key) {
+	/** Host-side contains */
+	public boolean contains(String key) {
 		return values.containsKey(key);
 	}
 
-	/** getCompound */
-	public CompoundTag m_128469_(String key) {
+	/** Host-side getCompound */
+	public CompoundTag getCompound(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
@@ -47,7 +47,7 @@ public class CompoundTag implements Tag {
 	public void write(FriendlyByteBuf buf) {
 		buf.writeInt(values.size());
 		values.forEach((k, v) -> {
-			buf.m_130070_(k);
+			buf.writeUtf(k);
 			if (v instanceof CompoundTag c) {
 				buf.writeByte('C');
 				c.write(buf);
@@ -56,7 +56,7 @@ public class CompoundTag implements Tag {
 				buf.writeInt(i);
 			} else if (v instanceof String str) {
 				buf.writeByte('S');
-				buf.m_130070_(str);
+				buf.writeUtf(str);
 			} else {
 				buf.writeByte('D');
 				buf.writeDouble(((Number) v).doubleValue());
@@ -69,11 +69,11 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		int n = buf.readInt();
 		for (int i = 0; i < n; i++) {
-			String k = buf.m_130277_();
+			String k = buf.readUtf();
 			switch (buf.readByte()) {
 				case 'C' -> tag.values.put(k, read(buf));
 				case 'I' -> tag.values.put(k, buf.readInt());
-				case 'S' -> tag.values.put(k, buf.m_130277_());
+				case 'S' -> tag.values.put(k, buf.readUtf());
 				default -> tag.values.put(k, buf.readDouble());
 			}
 		}

@@ -40,16 +40,16 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return readBoolean() ? CompoundTag.read(this) : null;
 	}
 
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String s) {
+	/** Host-side writeUtf */
+	public FriendlyByteBuf writeUtf(String s) {
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
 		writeInt(bytes.length);
 		writeBytes(bytes);
 		return this;
 	}
 
-	/** readUtf */
-	public String m_130277_() {
+	/** Host-side readUtf */
+	public String readUtf() {
 		byte[] bytes = new byte[readInt()];
 		readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);

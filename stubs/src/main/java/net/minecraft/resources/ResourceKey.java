@@ -22,8 +22,8 @@ public class ResourceKey<T> {
 		return create(registryKey.location, location);
 	}
 
-	/** createRegistryKey */
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+	/** Host-side createRegistryKey */
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return create(new ResourceLocation("root"), location);
 	}
 

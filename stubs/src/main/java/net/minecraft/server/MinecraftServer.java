@@ -59,11 +59,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** getPlayerList */
 	public PlayerList m_6846_() {
 		return playerList;
@@ -81,7 +76,7 @@ public class MinecraftServer {
 	public void tick() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		List<ServerPlayer> players = new ArrayList<>(playerList.m_11314_());
+		List<ServerPlayer> players = new ArrayList<>(playerList.getPlayers());
 		for (ServerPlayer player : players)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		for (ServerLevel level : new ArrayList<>(levels.values()))

@@ -34,9 +34,4 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
 	}
-
-	/** Host-side. */
-	public Collection<Advancement> getAllAdvancements() {
-		return advancements.values();
-	}
 }

@@ -11,11 +11,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.location = location;
 	}
 
-	/** getLocation */
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
 	public String toString() {
 		return "SoundEvent " + location;
 	}

@@ -15,8 +15,8 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	/** nextInt(bound) */
-	public int m_188503_(int bound) {
+	/** Host-side nextInt(bound) */
+	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
 }

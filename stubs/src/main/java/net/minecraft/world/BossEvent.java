@@ -3,37 +3,21 @@ package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
-/** A boss bar: name, progress (0..1), colour, overlay. */
+/** A boss bar: its progress (0..1). */
 public class BossEvent {
-	protected Component f_18840_;
-	protected float f_146638_ = 1.0F;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
+	protected float progress = 1.0F;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
-	}
-
-	/** getName */
-	public Component m_18861_() {
-		return f_18840_;
 	}
 
 	/** getProgress */
 	public float m_142717_() {
-		return f_146638_;
+		return progress;
 	}
 
 	/** setProgress */
 	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
-	}
-
-	/** getColor */
-	public BossBarColor m_18862_() {
-		return f_18842_;
+		this.progress = progress;
 	}
 
 	public enum BossBarColor {

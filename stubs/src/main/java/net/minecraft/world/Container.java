@@ -11,11 +11,11 @@ public interface Container {
 	/** getItem */
 	ItemStack m_8020_(int slot);
 
-	/** setItem */
-	void m_6836_(int slot, ItemStack stack);
+	/** Host-side setItem */
+	void setItem(int slot, ItemStack stack);
 
-	/** removeItem: takes up to amount from the slot and returns what was taken. */
-	default ItemStack m_7407_(int slot, int amount) {
+	/** Host-side removeItem: takes up to amount from the slot and returns what was taken. */
+	default ItemStack removeItem(int slot, int amount) {
 		ItemStack stack = m_8020_(slot);
 		if (stack.m_41619_() || amount <= 0)
 			return ItemStack.f_41583_;
@@ -24,7 +24,7 @@ public interface Container {
 		taken.m_41764_(n);
 		stack.m_41774_(n);
 		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
+			setItem(slot, ItemStack.f_41583_);
 		m_6596_();
 		return taken;
 	}

@@ -2,21 +2,14 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 
 	/** getObject */
 	public T m_19095_() {
 		return object;
-	}
-
-	// host-side
-	public InteractionResult getResult() {
-		return result;
 	}
 }

@@ -11,6 +11,6 @@ public class ItemHandlerHelper {
 			return;
 		player.m_150109_().m_36054_(stack);
 		if (!stack.m_41619_())
-			player.m_36176_(stack, false);
+			player.drop(stack, false);
 	}
 }

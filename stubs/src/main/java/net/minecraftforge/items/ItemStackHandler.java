@@ -36,7 +36,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (stack.m_41619_())
 			return ItemStack.f_41583_;
 		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
+		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
 		if (!existing.m_41619_()) {
 			if (existing.m_41720_() != stack.m_41720_())
 				return stack;
@@ -51,7 +51,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 				put.m_41764_(n);
 				stacks.set(slot, put);
 			} else {
-				existing.m_41769_(n);
+				existing.grow(n);
 			}
 			onContentsChanged(slot);
 		}

@@ -24,7 +24,7 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(handlerSlot, stack);
-		m_6654_();
+		setChanged();
 	}
 
 	@Override
@@ -33,11 +33,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public void m_6654_() {
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
+	public void setChanged() {
 	}
 
 	private static final Container EMPTY_CONTAINER = new Container() {
@@ -49,7 +45,7 @@ public class SlotItemHandler extends Slot {
 			return ItemStack.f_41583_;
 		}
 
-		public void m_6836_(int slot, ItemStack stack) {
+		public void setItem(int slot, ItemStack stack) {
 		}
 
 		public void m_6596_() {

@@ -2,87 +2,19 @@ package net.mcreator.god_mode.block;
 
 import net.mcreator.god_mode.init.GodModeModModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
 /**
- * Portal to god_mode_mod:atlantia. portalSpawn fills a nether-portal-like frame of obsidian
- * (Blocks.f_50080_) with this block. A player inside is sent to the dimension's spawn, or from
- * the dimension back to the overworld's spawn.
+ * Portal to god_mode_mod:atlantia: portalSpawn fills a frame of obsidian (Blocks.f_50080_) with this block.
  */
-public class AtlantiaPortalBlock extends Block {
+public class AtlantiaPortalBlock extends DimensionPortalBlock {
 
 	public AtlantiaPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
-				.m_60918_(SoundType.f_56739_).m_60913_(-1f, 3600000f).m_60953_(s -> 11).m_60910_());
-		setRegistryName("atlantia_portal");
+		super("atlantia_portal", "god_mode_mod:atlantia");
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		if (!portalSpawn(world, pos, 1, 0))
-			portalSpawn(world, pos, 0, 1);
-	}
-
-	/**
-	 * Tries the frame along x (dx = 1) or along z (dz = 1): the inside is 2 to 21 wide and 3 to 21
-	 * high, all air, with frame blocks all round (the corners may be anything).
-	 */
-	private static boolean portalSpawn(Level world, BlockPos pos, int dx, int dz) {
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		for (int i = 0; i < 21 && world.m_46859_(new BlockPos(x, y - 1, z)); i++)
-			y--;
-		for (int i = 0; i < 21 && world.m_46859_(new BlockPos(x - dx, y, z - dz)); i++) {
-			x -= dx;
-			z -= dz;
-		}
-		int width = 0;
-		while (width <= 21 && world.m_46859_(new BlockPos(x + dx * width, y, z + dz * width)))
-			width++;
-		int height = 0;
-		while (height <= 21 && world.m_46859_(new BlockPos(x, y + height, z)))
-			height++;
-		if (width < 2 || width > 21 || height < 3 || height > 21)
-			return false;
-		for (int w = -1; w <= width; w++) {
-			for (int h = -1; h <= height; h++) {
-				BlockPos _bp = new BlockPos(x + dx * w, y + h, z + dz * w);
-				boolean sideW = w == -1 || w == width;
-				boolean sideH = h == -1 || h == height;
-				if (sideW && sideH)
-					continue;
-				if ((sideW || sideH) ? world.m_8055_(_bp).m_60734_() != Blocks.f_50080_ : !world.m_46859_(_bp))
-					return false;
-			}
-		}
-		for (int w = 0; w < width; w++)
-			for (int h = 0; h < height; h++)
-				world.m_7731_(new BlockPos(x + dx * w, y + h, z + dz * w), GodModeModModBlocks.ATLANTIA_PORTAL.m_49966_(), 3);
-		return true;
-	}
-
-	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_() && entity instanceof ServerPlayer _player) {
-			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("god_mode_mod:atlantia"));
-			if (_player.f_19853_.m_46472_() == destinationType)
-				destinationType = Level.f_46428_;
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null)
-				_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(),
-						_player.m_146909_());
-		}
+		portalSpawn(world, pos, Blocks.f_50080_, GodModeModModBlocks.ATLANTIA_PORTAL);
 	}
 }

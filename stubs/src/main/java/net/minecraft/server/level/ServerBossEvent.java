@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
@@ -28,10 +27,5 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
 		player.bossBars.remove(this);
-	}
-
-	/** getPlayers */
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
 	}
 }

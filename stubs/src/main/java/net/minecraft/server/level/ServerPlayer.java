@@ -61,7 +61,7 @@ public class ServerPlayer extends Player {
 			m_7678_(x, y, z, yRot, xRot);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
 		} else {
-			f_8906_.m_9774_(x, y, z, yRot, xRot);
+			f_8906_.teleport(x, y, z, yRot, xRot);
 		}
 	}
 

@@ -10,13 +10,13 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** A server player's connection: packets sent are kept in {@link #sent}; teleport moves the player. */
 public class ServerGamePacketListenerImpl {
-	/** player */
-	public final ServerPlayer f_9743_;
+	/** Host-side: the player. */
+	public final ServerPlayer player;
 	/** Host-side: every packet sent to the client, in order. */
 	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.f_9743_ = player;
+		this.player = player;
 	}
 
 	/** send */
@@ -24,13 +24,13 @@ public class ServerGamePacketListenerImpl {
 		sent.add(packet);
 	}
 
-	/** teleport */
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_7678_(x, y, z, yRot, xRot);
+	/** Host-side teleport */
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.m_7678_(x, y, z, yRot, xRot);
 	}
 
 	/** teleport with relative arguments (none are applied relatively in the stand-in) */
 	public void m_9780_(double x, double y, double z, float yRot, float xRot, Set<?> relative) {
-		m_9774_(x, y, z, yRot, xRot);
+		teleport(x, y, z, yRot, xRot);
 	}
 }

@@ -23,8 +23,8 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/** getPlayers */
-	public List<ServerPlayer> m_11314_() {
+	/** Host-side getPlayers */
+	public List<ServerPlayer> getPlayers() {
 		return players;
 	}
 

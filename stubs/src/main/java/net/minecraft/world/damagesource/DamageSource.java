@@ -7,20 +7,14 @@ import net.minecraft.world.entity.player.Player;
 
 /** A kind of harm, with the entity behind it (m_7639_) and the one that hit (m_7640_) where there is one. */
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire");
-	public static final DamageSource f_19308_ = new DamageSource("lava");
-	public static final DamageSource f_19310_ = new DamageSource("inWall");
+	public static final DamageSource ON_FIRE = new DamageSource("onFire");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19313_ = new DamageSource("starve");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public static final DamageSource f_19320_ = new DamageSource("wither");
-	public final String f_19326_;
+	private final String msgId;
 	private final Entity directEntity;
 	private final Entity entity;
 
@@ -30,13 +24,13 @@ public class DamageSource {
 
 	/** Host-side: a source with the entity that hit and the entity behind it. */
 	public DamageSource(String msgId, Entity directEntity, Entity entity) {
-		this.f_19326_ = msgId;
+		this.msgId = msgId;
 		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
-	/** mobAttack */
-	public static DamageSource m_19370_(LivingEntity mob) {
+	/** Host-side: the harm a mob's melee hit does. */
+	public static DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
 	}
 
@@ -60,13 +54,8 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	/** getMsgId */
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	@Override
 	public String toString() {
-		return "DamageSource (" + f_19326_ + ")";
+		return "DamageSource (" + msgId + ")";
 	}
 }

@@ -5,24 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** An effect kind. Its hooks are called by LivingEntity: m_6385_ on add, m_6742_ each tick m_6584_ allows, m_6386_ on removal. */
+/** An effect kind. Its hooks are called by LivingEntity: m_6385_ on add, m_6742_ each tick m_6584_ allows. */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 
 	/** getDescriptionId */
@@ -41,14 +26,5 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	/** addAttributeModifiers: called when the effect is added. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-
-	/** removeAttributeModifiers: called when the effect ends or is removed. */
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-
-	/** isBeneficial */
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 }

@@ -37,8 +37,8 @@ public class MobEffectInstance {
 		this.showIcon = showIcon;
 	}
 
-	/** getEffect */
-	public MobEffect m_19544_() {
+	/** Host-side: the effect kind. */
+	public MobEffect getEffect() {
 		return effect;
 	}
 
@@ -52,23 +52,8 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** showIcon */
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
-	/** update: a higher amplifier, or a longer duration at the same amplifier, replaces this one's values. */
-	public boolean m_19558_(MobEffectInstance other) {
+	/** Host-side update: a higher amplifier, or a longer duration at the same amplifier, replaces this one's values. */
+	public boolean update(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
@@ -87,8 +72,8 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	/** tick: runs the effect's tick hook when it asks to, counts down; false once it has run out. */
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+	/** Host-side tick: runs the effect's tick hook when it asks to, counts down; false once it has run out. */
+	public boolean tick(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -69,21 +68,16 @@ public class Entity extends CapabilityProvider<Entity> {
 		return f_19853_;
 	}
 
-	/** getServer */
-	public MinecraftServer m_20194_() {
-		return f_19853_ == null ? null : f_19853_.server;
-	}
-
 	/** Host-side: what saving the entity writes for its capabilities ("ForgeCaps"). */
 	public net.minecraft.nbt.CompoundTag save() {
 		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
-		tag.m_128365_("ForgeCaps", serializeCaps());
+		tag.put("ForgeCaps", serializeCaps());
 		return tag;
 	}
 
 	/** Host-side: loading a saved entity reads its capabilities back. */
 	public void load(net.minecraft.nbt.CompoundTag tag) {
-		deserializeCaps(tag.m_128469_("ForgeCaps"));
+		deserializeCaps(tag.getCompound("ForgeCaps"));
 	}
 
 	// ---- position and rotation
@@ -105,7 +99,7 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	/** getEyeY */
 	public double m_20188_() {
-		return y + type.m_20680_() * 0.85;
+		return y + type.getHeight() * 0.85;
 	}
 
 	/** position */
@@ -157,13 +151,13 @@ public class Entity extends CapabilityProvider<Entity> {
 		return xRot;
 	}
 
-	/** setYRot */
-	public void m_146922_(float yRot) {
+	/** Host-side setYRot */
+	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
-	/** setXRot */
-	public void m_146926_(float xRot) {
+	/** Host-side setXRot */
+	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}
 
@@ -193,42 +187,22 @@ public class Entity extends CapabilityProvider<Entity> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	/** getBbWidth */
 	public float m_20205_() {
-		return type.m_20678_();
-	}
-
-	/** getBbHeight */
-	public float m_20206_() {
-		return type.m_20680_();
+		return type.getWidth();
 	}
 
 	/** getBoundingBox */
 	public AABB m_142469_() {
 		double half = m_20205_() / 2.0;
-		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
+		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
 	}
 
 	// ---- motion, gravity, fire
 
-	/** getDeltaMovement */
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	/** setDeltaMovement */
-	public void m_20256_(Vec3 motion) {
+	/** Host-side setDeltaMovement */
+	public void setDeltaMovement(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	/** setDeltaMovement */
-	public void m_20334_(double dx, double dy, double dz) {
-		this.deltaMovement = new Vec3(dx, dy, dz);
 	}
 
 	/** isNoGravity */
@@ -253,16 +227,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks;
 	}
 
-	/** setRemainingFireTicks */
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
-	/** clearFire */
-	public void m_20095_() {
-		this.remainingFireTicks = 0;
-	}
-
 	/** isOnFire */
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
@@ -285,14 +249,9 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	// ---- name
 
-	/** getName */
-	public Component m_7755_() {
-		return customName != null ? customName : new TextComponent(type.m_20675_());
-	}
-
 	/** getDisplayName */
 	public Component m_5446_() {
-		return m_7755_();
+		return customName != null ? customName : new TextComponent(type.getDescriptionId());
 	}
 
 	/** setCustomName */
@@ -300,24 +259,9 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.customName = name;
 	}
 
-	/** getCustomName */
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	/** setCustomNameVisible */
 	public void m_20340_(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	/** isCustomNameVisible */
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	// ---- life
@@ -327,7 +271,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		tickCount++;
 		if (remainingFireTicks > 0 && !f_19853_.m_5776_()) {
 			if (remainingFireTicks % 20 == 0)
-				m_6469_(DamageSource.f_19307_, 1.0F);
+				m_6469_(DamageSource.ON_FIRE, 1.0F);
 			remainingFireTicks--;
 		}
 	}
@@ -342,13 +286,13 @@ public class Entity extends CapabilityProvider<Entity> {
 		return !removed;
 	}
 
-	/** isRemoved */
-	public boolean m_146910_() {
+	/** Host-side isRemoved */
+	public boolean isRemoved() {
 		return removed;
 	}
 
-	/** discard: leaves its level. */
-	public void m_146870_() {
+	/** Host-side discard: leaves its level. */
+	public void discard() {
 		removed = true;
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
@@ -356,7 +300,7 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	/** kill */
 	public void m_6074_() {
-		m_146870_();
+		discard();
 	}
 
 	/** canChangeDimensions */
@@ -377,7 +321,7 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	/** getPassengersRidingOffset */
 	public double m_6048_() {
-		return m_20206_() * 0.75;
+		return type.getHeight() * 0.75;
 	}
 
 	/** spawnAtLocation: drops the stack as an item entity where this entity stands. */
@@ -404,6 +348,6 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "[" + type.m_20675_() + " #" + id + " at " + x + ", " + y + ", " + z + "]";
+		return getClass().getSimpleName() + "[" + type.getDescriptionId() + " #" + id + " at " + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -20,10 +19,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Vanilla types the code reads (ids of the unnamed ones are placeholders). */
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0.0F, 0.0F);
 	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Arrow::new, MobCategory.MISC, 0.5F, 0.5F);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F);
 	public static final EntityType<ThrownPotion> f_20486_ = vanilla("potion", ThrownPotion::new, MobCategory.MISC, 0.25F, 0.25F);
-	public static final EntityType<AreaEffectCloud> f_20476_ = vanilla("area_effect_cloud", AreaEffectCloud::new, MobCategory.MISC, 6.0F, 0.5F);
-	public static final EntityType<Player> f_20532_ = vanilla("player", null, MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<Player> PLAYER = vanilla("player", null, MobCategory.MISC, 0.6F, 1.8F);
 	public static final EntityType<Monster> f_20483_ = vanilla("entity_20483", Monster::new, MobCategory.MONSTER, 0.6F, 1.8F);
 	public static final EntityType<Monster> f_20512_ = vanilla("entity_20512", Monster::new, MobCategory.MONSTER, 0.6F, 1.8F);
 	public static final EntityType<Monster> f_20551_ = vanilla("entity_20551", Monster::new, MobCategory.MONSTER, 0.6F, 1.8F);
@@ -52,15 +50,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	/** create: a new entity of this type in the level (not added to it). */
 	public T m_20615_(Level level) {
-		return factory == null ? null : factory.m_20721_(this, level);
+		return factory == null ? null : factory.create(this, level);
 	}
 
-	/** spawn (1.17): made at the block position (x+0.5, y, z+0.5) and added to the level. */
-	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType spawnType, boolean alignPosition, boolean invertY) {
-		return m_262496_(level, pos, spawnType);
-	}
-
-	/** spawn (1.20 form) */
+	/** spawn (1.20 form): made at the block position (x+0.5, y, z+0.5) and added to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -77,23 +70,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	/** getWidth */
-	public float m_20678_() {
+	/** Host-side getWidth */
+	public float getWidth() {
 		return width;
 	}
 
-	/** getHeight */
-	public float m_20680_() {
+	/** Host-side getHeight */
+	public float getHeight() {
 		return height;
 	}
 
-	/** getDescriptionId: entity.<namespace>.<path> of its registry name. */
-	public String m_20675_() {
+	/** Host-side getDescriptionId: entity.<namespace>.<path> of its registry name. */
+	public String getDescriptionId() {
 		return getRegistryName() != null ? "entity." + getRegistryName().getNamespace() + "." + getRegistryName().getPath() : descriptionId;
 	}
 
@@ -103,8 +91,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		/** create */
-		T m_20721_(EntityType<T> type, Level level);
+		/** Host-side create */
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

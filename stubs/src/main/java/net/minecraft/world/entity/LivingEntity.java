@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -39,35 +38,24 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
 		this.attributes = new AttributeMap(supplier != null ? supplier : defaultAttributes().m_22265_());
 		this.health = m_21233_();
 	}
 
 	/** The supplier used when none was put for the type (players use theirs). */
 	protected AttributeSupplier.Builder defaultAttributes() {
-		return m_21183_();
+		return createLivingAttributes();
 	}
 
-	/** createLivingAttributes */
-	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(Attributes.f_22285_);
-	}
-
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	/** getAttribute */
-	public AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.m_22146_(attribute);
+	/** Host-side: the attributes every living entity has. */
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_);
 	}
 
 	/** getAttributeValue */
 	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.m_22181_(attribute);
+		return attributes.getValue(attribute);
 	}
 
 	// ---- health
@@ -84,37 +72,26 @@ public class LivingEntity extends Entity {
 
 	/** getMaxHealth */
 	public float m_21233_() {
-		return (float) attributes.m_22181_(Attributes.f_22276_);
-	}
-
-	/** heal */
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
-			m_21153_(m_21223_() + amount);
-	}
-
-	/** isDeadOrDying */
-	public boolean m_21224_() {
-		return health <= 0.0F;
+		return (float) attributes.getValue(Attributes.f_22276_);
 	}
 
 	@Override
 	public boolean m_6084_() {
-		return !m_146910_() && health > 0.0F;
+		return !isRemoved() && health > 0.0F;
 	}
 
-	/** getLastHurtByMob */
-	public LivingEntity m_21188_() {
+	/** Host-side: the last living entity that hurt this one. */
+	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
 	}
 
 	/**
 	 * hurt: on the server, posts LivingAttackEvent (a cancel stops it), then takes the amount, less
-	 * 20% per Resistance level (except out of the world), off health; at 0 the entity dies (m_6667_).
+	 * 20% per Resistance level (except out of the world), off health; at 0 the entity dies (die).
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_() || m_146910_())
+		if (f_19853_.m_5776_() || health <= 0.0F || isRemoved())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
@@ -126,19 +103,19 @@ public class LivingEntity extends Entity {
 			amount = Math.max(amount * (1.0F - 0.2F * (resistance.m_19564_() + 1)), 0.0F);
 		damageTaken += amount;
 		m_21153_(m_21223_() - amount);
-		if (m_21224_())
-			m_6667_(source);
+		if (health <= 0.0F)
+			die(source);
 		return true;
 	}
 
-	/** die: drops its loot (m_7472_) and leaves the level. */
-	public void m_6667_(DamageSource source) {
+	/** Host-side die: drops its loot (m_7472_) and leaves the level. */
+	public void die(DamageSource source) {
 		if (dead)
 			return;
 		dead = true;
 		if (!f_19853_.m_5776_())
 			m_7472_(source, 0, true);
-		m_146870_();
+		discard();
 	}
 
 	/** dropCustomDeathLoot */
@@ -154,18 +131,16 @@ public class LivingEntity extends Entity {
 
 	/** addEffect: a new effect calls its m_6385_ (addAttributeModifiers); an existing one is updated. */
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		MobEffectInstance old = activeEffects.get(instance.getEffect());
 		if (old == null) {
-			activeEffects.put(instance.m_19544_(), instance);
+			activeEffects.put(instance.getEffect(), instance);
 			if (!f_19853_.m_5776_())
-				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+				instance.getEffect().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		if (old.m_19558_(instance)) {
-			if (!f_19853_.m_5776_()) {
-				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-				old.m_19544_().m_6385_(this, attributes, old.m_19564_());
-			}
+		if (old.update(instance)) {
+			if (!f_19853_.m_5776_())
+				old.getEffect().m_6385_(this, attributes, old.m_19564_());
 			return true;
 		}
 		return false;
@@ -173,12 +148,7 @@ public class LivingEntity extends Entity {
 
 	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed == null)
-			return false;
-		if (!f_19853_.m_5776_())
-			effect.m_6386_(this, attributes, removed.m_19564_());
-		return true;
+		return activeEffects.remove(effect) != null;
 	}
 
 	/** removeAllEffects */
@@ -204,20 +174,15 @@ public class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
-	/** tickEffects: each effect ticks (m_6742_ where m_6584_ allows); run-out ones are removed. */
-	protected void m_21217_() {
+	/** Host-side tickEffects: each effect ticks (m_6742_ where m_6584_ allows); run-out ones are removed. */
+	protected void tickEffects() {
 		Iterator<MobEffect> it = new ArrayList<>(activeEffects.keySet()).iterator();
 		while (it.hasNext()) {
 			MobEffect effect = it.next();
 			MobEffectInstance instance = activeEffects.get(effect);
 			if (instance == null)
 				continue;
-			if (!instance.m_19552_(this, () -> {
+			if (!instance.tick(this, () -> {
 			}) && !f_19853_.m_5776_() && activeEffects.get(effect) == instance)
 				m_21195_(effect);
 		}
@@ -245,11 +210,6 @@ public class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** getItemInHand */
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
-	}
-
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
@@ -259,19 +219,15 @@ public class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	/** broadcastBreakEvent */
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
 	// ---- tick
 
 	/** Host-side tick: fire, effects, then aiStep (m_8107_). */
 	@Override
 	public void tick() {
 		super.tick();
-		if (m_146910_())
+		if (isRemoved())
 			return;
-		m_21217_();
+		tickEffects();
 		m_8107_();
 	}
 

@@ -19,27 +19,26 @@ public class Mob extends LivingEntity {
 	protected int f_21364_;
 	/** moveControl */
 	protected MoveControl f_21342_;
-	/** navigation */
-	protected PathNavigation f_21344_;
+	/** Host-side: the navigation m_6037_ made. */
+	protected PathNavigation navigation;
 	/** goalSelector */
 	public final GoalSelector f_21345_ = new GoalSelector();
 	/** targetSelector */
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = this.m_6037_(level);
+		this.navigation = this.m_6037_(level);
 		if (level != null && !level.m_5776_())
 			this.m_8099_();
 	}
 
 	/** createMobAttributes */
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
+		return LivingEntity.createLivingAttributes().add(Attributes.f_22282_);
 	}
 
 	/** registerGoals */
@@ -49,11 +48,6 @@ public class Mob extends LivingEntity {
 	/** createNavigation */
 	protected PathNavigation m_6037_(Level level) {
 		return new GroundPathNavigation(this, level);
-	}
-
-	/** getNavigation */
-	public PathNavigation m_21573_() {
-		return f_21344_;
 	}
 
 	/** getMoveControl */
@@ -66,24 +60,9 @@ public class Mob extends LivingEntity {
 		return target;
 	}
 
-	/** setTarget */
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	/** setPersistenceRequired */
-	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	/** getMobType */
@@ -104,7 +83,7 @@ public class Mob extends LivingEntity {
 	/** doHurtTarget: hurts the target by this mob's attack damage. */
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		return target.m_6469_(DamageSource.m_19370_(this), damage);
+		return target.m_6469_(DamageSource.mobAttack(this), damage);
 	}
 
 	/** aiStep: on the server, without no-AI, runs customServerAiStep (m_8024_). */
@@ -117,11 +96,6 @@ public class Mob extends LivingEntity {
 
 	/** customServerAiStep */
 	protected void m_8024_() {
-	}
-
-	/** getAmbientSound */
-	public net.minecraft.sounds.SoundEvent m_7515_() {
-		return null;
 	}
 
 	/** getHurtSound */

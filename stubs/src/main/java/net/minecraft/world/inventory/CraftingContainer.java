@@ -27,7 +27,7 @@ public class CraftingContainer implements Container {
 	}
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
+	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 

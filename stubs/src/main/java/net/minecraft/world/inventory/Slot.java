@@ -25,34 +25,19 @@ public class Slot {
 		return container.m_8020_(slot);
 	}
 
-	/** hasItem */
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	/** set */
 	public void m_5852_(ItemStack stack) {
-		container.m_6836_(slot, stack);
-		m_6654_();
+		container.setItem(slot, stack);
+		setChanged();
 	}
 
 	/** remove: takes up to amount and returns what was taken. */
 	public ItemStack m_6201_(int amount) {
-		return container.m_7407_(slot, amount);
+		return container.removeItem(slot, amount);
 	}
 
-	/** setChanged */
-	public void m_6654_() {
+	/** Host-side setChanged */
+	public void setChanged() {
 		container.m_6596_();
-	}
-
-	/** mayPlace */
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	// host-side
-	public int getContainerSlot() {
-		return slot;
 	}
 }

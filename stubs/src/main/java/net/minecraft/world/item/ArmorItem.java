@@ -31,8 +31,4 @@ public class ArmorItem extends Item {
 	public int getDefense() {
 		return material.m_7365_(slot);
 	}
-
-	public float getToughness() {
-		return material.m_6651_();
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
 package net.minecraft.world.item;
 
-/** A creative tab: a label and an icon stack, made once from m_6976_. */
+/** A creative tab: an icon stack, made once from m_6976_. */
 public class CreativeModeTab {
 	/** misc / ingredients */
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
@@ -10,12 +10,10 @@ public class CreativeModeTab {
 	/** combat */
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 
-	private final String label;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	/** makeIcon */
@@ -34,14 +32,6 @@ public class CreativeModeTab {
 	}
 
 	// host-side
-	public String getLabel() {
-		return label;
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
-	}
-
 	public ItemStack getIconItem() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();

@@ -9,12 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Axes, pickaxes, shovels, hoes: a hit costs 2 durability, a mined block 1. */
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
 	private final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
 
@@ -32,10 +30,6 @@ public class DiggerItem extends TieredItem {
 	}
 
 	// host-side
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

@@ -24,7 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
@@ -32,7 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
@@ -68,14 +66,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 	}
 
-	/** finishUsingItem: food gives its effects and one is eaten. */
+	/** finishUsingItem: food is eaten, one at a time. */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		if (foodProperties != null) {
-			for (FoodProperties.EffectEntry e : foodProperties.getEffects())
-				if (world.f_46441_.nextFloat() < e.probability())
-					entity.m_7292_(e.effect());
+		if (foodProperties != null)
 			itemstack.m_41774_(1);
-		}
 		return itemstack;
 	}
 
@@ -127,16 +121,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public Rarity getRarity() {
 		return rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
 	}
 
 	@Override

@@ -18,18 +18,8 @@ public class ItemCooldowns {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}
 
-	/** removeCooldown */
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
-	/** Host-side: the ticks left for the item (0 when none). */
-	public int ticksLeft(Item item) {
-		return cooldowns.getOrDefault(item, 0);
-	}
-
-	/** tick */
-	public void m_41518_() {
+	/** Host-side tick */
+	public void tick() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}

@@ -9,7 +9,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -64,8 +63,8 @@ public final class ItemStack {
 			this.count = count;
 	}
 
-	/** grow */
-	public void m_41769_(int amount) {
+	/** Host-side grow */
+	public void grow(int amount) {
 		m_41764_(count + amount);
 	}
 
@@ -84,19 +83,14 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** getMaxStackSize */
-	public int m_41741_() {
+	/** Host-side getMaxStackSize */
+	public int getMaxStackSize() {
 		return m_41720_().getMaxStackSize();
 	}
 
-	/** getMaxDamage */
-	public int m_41776_() {
-		return m_41720_().getMaxDamage();
-	}
-
-	/** isDamageableItem */
-	public boolean m_41763_() {
-		return !m_41619_() && m_41776_() > 0;
+	/** Host-side isDamageableItem */
+	public boolean isDamageableItem() {
+		return !m_41619_() && m_41720_().getMaxDamage() > 0;
 	}
 
 	/** getDamageValue */
@@ -112,15 +106,15 @@ public final class ItemStack {
 
 	/** hurt: adds damage; true when the stack is used up. */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		if (!m_41763_())
+		if (!isDamageableItem())
 			return false;
 		m_41721_(damage + amount);
-		return damage >= m_41776_();
+		return damage >= m_41720_().getMaxDamage();
 	}
 
 	/** hurtAndBreak: when the stack breaks, the callback runs and one item is gone. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_())
+		if (!isDamageableItem())
 			return;
 		if (m_41629_(amount, entity.f_19853_.f_46441_, entity instanceof ServerPlayer sp ? sp : null)) {
 			onBroken.accept(entity);
@@ -173,16 +167,6 @@ public final class ItemStack {
 
 	public void onCraftedBy(Level level, Player player, int amount) {
 		m_41720_().m_7836_(this, level, player);
-	}
-
-	public List<Component> getTooltipLines(Level level, TooltipFlag flag) {
-		List<Component> list = new ArrayList<>();
-		m_41720_().m_7373_(this, level, list, flag);
-		return list;
-	}
-
-	public boolean hasFoil() {
-		return m_41720_().m_5812_(this);
 	}
 
 	public void onArmorTick(Level level, Player player) {

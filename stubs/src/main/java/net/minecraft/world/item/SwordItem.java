@@ -9,12 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A hit costs 1 durability, a mined block 2. */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
 
@@ -32,10 +30,6 @@ public class SwordItem extends TieredItem {
 	}
 
 	// host-side
-	public float getDamage() {
-		return attackDamage;
-	}
-
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

@@ -50,7 +50,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		capabilities.forEach((name, provider) -> {
 			if (provider instanceof INBTSerializable<?> s)
-				tag.m_128365_(name.toString(), ((INBTSerializable<CompoundTag>) s).serializeNBT());
+				tag.put(name.toString(), ((INBTSerializable<CompoundTag>) s).serializeNBT());
 		});
 		return tag;
 	}
@@ -58,8 +58,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	protected final void deserializeCaps(CompoundTag tag) {
 		capabilities.forEach((name, provider) -> {
-			if (provider instanceof INBTSerializable<?> s && tag.m_128441_(name.toString()))
-				((INBTSerializable<CompoundTag>) s).deserializeNBT(tag.m_128469_(name.toString()));
+			if (provider instanceof INBTSerializable<?> s && tag.contains(name.toString()))
+				((INBTSerializable<CompoundTag>) s).deserializeNBT(tag.getCompound(name.toString()));
 		});
 	}
 }

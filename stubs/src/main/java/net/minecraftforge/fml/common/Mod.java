@@ -20,8 +20,6 @@ public @interface Mod {
 	public @interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
-		String modid() default "";
-
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {

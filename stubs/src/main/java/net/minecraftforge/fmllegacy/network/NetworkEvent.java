@@ -34,10 +34,5 @@ public class NetworkEvent {
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
 		}
-
-		/** Host-side. */
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

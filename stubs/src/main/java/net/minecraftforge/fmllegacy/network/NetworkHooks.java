@@ -52,7 +52,7 @@ public class NetworkHooks {
 		Player clientPlayer = minecraft.f_91074_;
 		if (clientPlayer == null || player != SimpleChannel.clientServerPlayer())
 			return;
-		MenuType<?> type = menu.m_6772_();
+		MenuType<?> type = menu.getType();
 		AbstractContainerMenu clientMenu = type.create(windowId, clientPlayer.m_150109_(), extraData);
 		clientPlayer.f_36096_ = clientMenu;
 		Screen screen = MenuScreens.create(type, clientMenu, clientPlayer.m_150109_(), containerSupplier.m_5446_());

@@ -13,7 +13,7 @@ public class Button extends AbstractWidget {
 
 	/** Host-side: a click, runs the button's action. */
 	public void press() {
-		onPress.m_93750_(this);
+		onPress.onPress(this);
 	}
 
 	/** 1.19.4+ builder form. */
@@ -22,7 +22,8 @@ public class Button extends AbstractWidget {
 	}
 
 	public interface OnPress {
-		void m_93750_(Button button);
+		/** Host-side onPress */
+		void onPress(Button button);
 	}
 
 	public static class Builder {

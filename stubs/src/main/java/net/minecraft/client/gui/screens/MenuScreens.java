@@ -22,10 +22,11 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) FACTORIES.get(type);
-		return factory == null ? null : factory.m_96214_(menu, inventory, title);
+		return factory == null ? null : factory.create(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U m_96214_(T menu, Inventory inventory, Component title);
+		/** Host-side create */
+		U create(T menu, Inventory inventory, Component title);
 	}
 }

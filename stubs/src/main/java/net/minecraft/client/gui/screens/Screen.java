@@ -18,8 +18,6 @@ public class Screen extends GuiComponent {
 	protected final Component title;
 	public Minecraft f_96541_;
 	public Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
 	/** Host-side: the widgets added with m_142416_, in order. */
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 
@@ -27,12 +25,10 @@ public class Screen extends GuiComponent {
 		this.title = title;
 	}
 
-	/** Host-side: what the client does when the screen is opened: sets the size, clears and re-adds the widgets. */
+	/** Host-side: what the client does when the screen is opened: clears and re-adds the widgets. */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = new Font();
-		this.f_96543_ = width;
-		this.f_96544_ = height;
 		this.renderables.clear();
 		this.m_7856_();
 	}

@@ -13,6 +13,6 @@ public class FeatureUtils {
 	/** register: a configured feature under the id, as a holder. */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, ?> configured = Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation(id), new ConfiguredFeature<>(feature, config));
-		return Holder.m_205709_(configured);
+		return Holder.direct(configured);
 	}
 }

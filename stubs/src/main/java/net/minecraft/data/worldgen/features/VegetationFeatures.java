@@ -10,5 +10,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 /** Vanilla vegetation features the biomes add; plain values (they place nothing). */
 public class VegetationFeatures {
 	/** PATCH_GRASS */
-	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(new ConfiguredFeature<>(new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_), FeatureConfiguration.f_67737_));
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.direct(new ConfiguredFeature<>(new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_), FeatureConfiguration.f_67737_));
 }

@@ -21,7 +21,7 @@ public class PlacementUtils {
 	/** register: a placed feature of the configured feature with the placement. */
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
+		return Holder.direct(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
 	}
 
 	/** filteredByBlockSurvival */

@@ -17,7 +17,7 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
+		this(EntityType.ITEM, level);
 		this.m_6034_(x, y, z);
 		this.item = stack;
 	}
@@ -25,11 +25,6 @@ public class ItemEntity extends Entity {
 	/** getItem */
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	/** setItem */
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
 	}
 
 	/** setPickUpDelay */

@@ -11,14 +11,11 @@ import net.minecraft.world.item.ItemStack;
 
 /** A player's stacks: 36 main slots (0-8 the hotbar), 4 armour (feet .. head), 1 off hand, and the selected hotbar slot. */
 public class Inventory implements Container {
-	/** items */
-	public final List<ItemStack> f_35974_ = filled(36);
-	/** armor */
-	public final List<ItemStack> f_35975_ = filled(4);
-	/** offhand */
-	public final List<ItemStack> f_35976_ = filled(1);
-	/** selected */
-	public int f_35977_;
+	/** Host-side: the main, armour and off-hand stacks, and the selected hotbar slot. */
+	public final List<ItemStack> items = filled(36);
+	public final List<ItemStack> armor = filled(4);
+	public final List<ItemStack> offhand = filled(1);
+	public int selected;
 	/** player */
 	public final Player f_35978_;
 
@@ -38,25 +35,25 @@ public class Inventory implements Container {
 
 	/** getSelected */
 	public ItemStack m_36056_() {
-		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
+		return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.f_41583_;
 	}
 
 	/** add: into a stack of the same item with room, else the first empty main slot; false when it does not fit. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
-		for (ItemStack held : f_35974_) {
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41763_() == false && stack.m_41763_() == false && held.m_41613_() < held.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				held.m_41769_(moved);
+		for (ItemStack held : items) {
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.isDamageableItem() == false && stack.isDamageableItem() == false && held.m_41613_() < held.getMaxStackSize()) {
+				int moved = Math.min(stack.m_41613_(), held.getMaxStackSize() - held.m_41613_());
+				held.grow(moved);
 				stack.m_41774_(moved);
 				if (stack.m_41619_())
 					return true;
 			}
 		}
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
+		for (int i = 0; i < items.size(); i++) {
+			if (items.get(i).m_41619_()) {
+				items.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 				return true;
 			}
@@ -76,7 +73,7 @@ public class Inventory implements Container {
 			if (max != 0) {
 				stack.m_41774_(take);
 				if (stack.m_41619_())
-					m_6836_(slot, ItemStack.f_41583_);
+					setItem(slot, ItemStack.f_41583_);
 			}
 			if (max > 0 && count >= max)
 				return count;
@@ -92,16 +89,10 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** clearContent */
-	public void m_6211_() {
-		for (int slot = 0; slot < m_6643_(); slot++)
-			m_6836_(slot, ItemStack.f_41583_);
-	}
-
 	/** Slots: 0-35 items, 36-39 armour, 40 off hand. */
 	@Override
 	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+		return items.size() + armor.size() + offhand.size();
 	}
 
 	@Override
@@ -111,7 +102,7 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
+	public void setItem(int slot, ItemStack stack) {
 		List<ItemStack> list = listOf(slot);
 		if (list != null)
 			list.set(indexIn(slot), stack);
@@ -125,11 +116,11 @@ public class Inventory implements Container {
 		if (slot < 0)
 			return null;
 		if (slot < 36)
-			return f_35974_;
+			return items;
 		if (slot < 40)
-			return f_35975_;
+			return armor;
 		if (slot < 41)
-			return f_35976_;
+			return offhand;
 		return null;
 	}
 

@@ -37,7 +37,7 @@ public class Player extends LivingEntity {
 
 	/** Host-side: a player named name in the level. */
 	public Player(Level level, String name) {
-		super(EntityType.f_20532_, level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
@@ -45,12 +45,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	protected AttributeSupplier.Builder defaultAttributes() {
-		return m_36340_();
-	}
-
-	/** createAttributes */
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	/** getInventory */
@@ -79,11 +74,11 @@ public class Player extends LivingEntity {
 
 	/** mayUseItemAt */
 	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction side, ItemStack stack) {
-		return abilities.f_35938_;
+		return abilities.mayBuild;
 	}
 
-	/** drop: the stack as an item entity at the player (none on the client). */
-	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+	/** Host-side drop: the stack as an item entity at the player (none on the client). */
+	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_() || f_19853_.m_5776_())
 			return null;
 		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
@@ -100,16 +95,6 @@ public class Player extends LivingEntity {
 			minecraft.setScreen(null);
 	}
 
-	/** isCreative */
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	/** isSpectator */
-	public boolean m_5833_() {
-		return false;
-	}
-
 	// ---- equipment lives in the inventory
 
 	@Override
@@ -118,9 +103,9 @@ public class Player extends LivingEntity {
 		case MAINHAND:
 			return inventory.m_36056_();
 		case OFFHAND:
-			return inventory.f_35976_.get(0);
+			return inventory.offhand.get(0);
 		default:
-			return inventory.f_35975_.get(slot.m_20749_());
+			return inventory.armor.get(slot.m_20749_());
 		}
 	}
 
@@ -128,13 +113,13 @@ public class Player extends LivingEntity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 		case MAINHAND:
-			inventory.f_35974_.set(inventory.f_35977_, stack);
+			inventory.items.set(inventory.selected, stack);
 			break;
 		case OFFHAND:
-			inventory.f_35976_.set(0, stack);
+			inventory.offhand.set(0, stack);
 			break;
 		default:
-			inventory.f_35975_.set(slot.m_20749_(), stack);
+			inventory.armor.set(slot.m_20749_(), stack);
 		}
 	}
 
@@ -153,12 +138,12 @@ public class Player extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (m_146910_())
+		if (isRemoved())
 			return;
-		for (ItemStack armour : new ArrayList<>(inventory.f_35975_))
+		for (ItemStack armour : new ArrayList<>(inventory.armor))
 			if (!armour.m_41619_())
 				armour.onArmorTick(f_19853_, this);
-		cooldowns.m_41518_();
+		cooldowns.tick();
 	}
 
 	@Override

@@ -10,9 +10,6 @@ public class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
-	private byte pierceLevel;
-	/** pickup */
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -21,7 +18,7 @@ public class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		this.m_5602_(shooter);
+		this.setOwner(shooter);
 	}
 
 	/** setBaseDamage */
@@ -29,37 +26,13 @@ public class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	/** getKnockback */
-	public int m_150123_() {
-		return knockback;
-	}
-
 	/** setCritArrow */
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	/** setPierceLevel */
-	public void m_36767_(byte level) {
-		this.pierceLevel = level;
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

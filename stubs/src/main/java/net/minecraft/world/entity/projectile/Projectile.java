@@ -14,8 +14,8 @@ public class Projectile extends Entity {
 		super(type, level);
 	}
 
-	/** setOwner */
-	public void m_5602_(Entity owner) {
+	/** Host-side setOwner */
+	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
 
@@ -30,9 +30,9 @@ public class Projectile extends Entity {
 		if (length == 0)
 			length = 1;
 		Vec3 motion = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
-		this.m_20256_(motion);
+		this.setDeltaMovement(motion);
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-		this.m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
-		this.m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
+		this.setYRot((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
+		this.setXRot((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
 	}
 }

@@ -29,9 +29,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	// host-side
-	public List<ItemStack> getItems() {
-		return items;
-	}
 }

@@ -14,9 +14,4 @@ public abstract class SavedData {
 	public void m_77762_() {
 		this.dirty = true;
 	}
-
-	/** Host-side: whether it was marked changed. */
-	public boolean isDirty() {
-		return dirty;
-	}
 }

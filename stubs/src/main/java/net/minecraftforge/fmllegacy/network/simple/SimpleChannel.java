@@ -57,9 +57,9 @@ public class SimpleChannel {
 	/** Host-side: the server player whose client is Minecraft.m_91087_() (the server's first player), or null. */
 	public static ServerPlayer clientServerPlayer() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server == null || server.m_6846_().m_11314_().isEmpty())
+		if (server == null || server.m_6846_().getPlayers().isEmpty())
 			return null;
-		return server.m_6846_().m_11314_().get(0);
+		return server.m_6846_().getPlayers().get(0);
 	}
 
 	@SuppressWarnings("unchecked")

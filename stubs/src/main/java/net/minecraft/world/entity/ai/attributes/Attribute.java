@@ -5,21 +5,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** An attribute kind with its default value. */
 public class Attribute extends ForgeRegistryEntry<Attribute> {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
-	/** getDefaultValue */
-	public double m_22082_() {
+	/** Host-side getDefaultValue */
+	public double getDefaultValue() {
 		return defaultValue;
-	}
-
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

@@ -3,31 +3,14 @@ package net.minecraft.world.entity.ai.attributes;
 
 /** One attribute of one entity: its base value. */
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	/** getBaseValue */
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	/** setBaseValue */
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
-
-	/** getValue */
-	public double m_22135_() {
+	/** Host-side getValue */
+	public double getValue() {
 		return baseValue;
 	}
 }

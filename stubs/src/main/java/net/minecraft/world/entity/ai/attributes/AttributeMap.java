@@ -10,22 +10,12 @@ public class AttributeMap {
 
 	public AttributeMap(AttributeSupplier supplier) {
 		for (Map.Entry<Attribute, Double> e : supplier.values().entrySet())
-			instances.put(e.getKey(), new AttributeInstance(e.getKey(), e.getValue()));
+			instances.put(e.getKey(), new AttributeInstance(e.getValue()));
 	}
 
-	/** getInstance: null when the entity lacks the attribute. */
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
-	/** hasAttribute */
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	/** getValue */
-	public double m_22181_(Attribute attribute) {
+	/** Host-side getValue */
+	public double getValue(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
-		return instance == null ? attribute.m_22082_() : instance.m_22135_();
+		return instance == null ? attribute.getDefaultValue() : instance.getValue();
 	}
 }

@@ -12,32 +12,22 @@ public class AttributeSupplier {
 		this.values = new LinkedHashMap<>(values);
 	}
 
-	/** getValue: the base value, or the attribute's default when it is not in this supplier. */
-	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
-	}
-
-	/** hasAttribute */
-	public boolean m_22246_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The attributes held, with their base values (host-side). */
 	public Map<Attribute, Double> values() {
 		return values;
 	}
 
-	/** builder */
-	public static Builder m_22244_() {
+	/** Host-side builder */
+	public static Builder builder() {
 		return new Builder();
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		/** add with the attribute's default value */
-		public Builder m_22266_(Attribute attribute) {
-			values.put(attribute, attribute.m_22082_());
+		/** Host-side: add with the attribute's default value */
+		public Builder add(Attribute attribute) {
+			values.put(attribute, attribute.getDefaultValue());
 			return this;
 		}
 

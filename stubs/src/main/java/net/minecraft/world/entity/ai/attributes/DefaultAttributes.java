@@ -6,13 +6,8 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 /** The attribute suppliers by entity type: those put through EntityAttributeCreationEvent. */
 public class DefaultAttributes {
-	/** getSupplier: null when none was put for the type. */
-	public static AttributeSupplier m_22297_(EntityType<?> type) {
+	/** Host-side getSupplier: null when none was put for the type. */
+	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		return EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-	}
-
-	/** hasSupplier */
-	public static boolean m_22301_(EntityType<?> type) {
-		return EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type);
 	}
 }

@@ -5,15 +5,14 @@ import net.minecraft.world.entity.Mob;
 
 /** Where the mob wants to go; nothing moves it there. */
 public class MoveControl {
-	protected final Mob f_24974_;
-	protected double f_24975_;
-	protected double f_24976_;
-	protected double f_24977_;
-	protected double f_24978_;
+	/** Host-side: the wanted position and speed, as set. */
+	protected double wantedX;
+	protected double wantedY;
+	protected double wantedZ;
+	protected double speedModifier;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
 	}
 
 	/** hasWanted */
@@ -23,25 +22,10 @@ public class MoveControl {
 
 	/** setWantedPosition */
 	public void m_6849_(double x, double y, double z, double speed) {
-		this.f_24975_ = x;
-		this.f_24976_ = y;
-		this.f_24977_ = z;
-		this.f_24978_ = speed;
+		this.wantedX = x;
+		this.wantedY = y;
+		this.wantedZ = z;
+		this.speedModifier = speed;
 		this.hasWanted = true;
-	}
-
-	/** getWantedX */
-	public double m_25000_() {
-		return f_24975_;
-	}
-
-	/** getWantedY */
-	public double m_25001_() {
-		return f_24976_;
-	}
-
-	/** getWantedZ */
-	public double m_25002_() {
-		return f_24977_;
 	}
 }

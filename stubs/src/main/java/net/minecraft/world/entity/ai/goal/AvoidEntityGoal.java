@@ -5,12 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	protected final PathfinderMob f_25015_;
-	protected final Class<T> f_25019_;
-
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeed, double sprintSpeed) {
-		this.f_25015_ = mob;
-		this.f_25019_ = avoidClass;
 		this.m_7021_(java.util.EnumSet.of(Goal.Flag.MOVE));
 	}
 

@@ -19,10 +19,6 @@ public abstract class Goal {
 	public void m_8056_() {
 	}
 
-	/** stop */
-	public void m_8041_() {
-	}
-
 	/** tick */
 	public void m_8037_() {
 	}
@@ -30,11 +26,6 @@ public abstract class Goal {
 	/** setFlags */
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.flags = EnumSet.copyOf(flags);
-	}
-
-	/** getFlags */
-	public EnumSet<Flag> m_7684_() {
-		return flags;
 	}
 
 	public enum Flag {

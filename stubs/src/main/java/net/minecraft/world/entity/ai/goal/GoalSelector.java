@@ -13,9 +13,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 	}
-
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> w.m_26015_() == goal);
-	}
 }

@@ -11,11 +11,6 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 
-	/** getPriority */
-	public int m_26012_() {
-		return priority;
-	}
-
 	/** getGoal */
 	public Goal m_26015_() {
 		return goal;

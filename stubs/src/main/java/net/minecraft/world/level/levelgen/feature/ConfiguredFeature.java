@@ -13,16 +13,17 @@ import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorC
  * values on this object.
  */
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	public final F f_65377_;
-	public final FC f_65378_;
+	/** Host-side: the feature and its config. */
+	public final F feature;
+	public final FC config;
 	/** Host-side: the placement the decorator chain set (null / false / 1 when not set). */
 	public RangeDecoratorConfiguration range;
 	public boolean squared;
 	public int count = 1;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this.f_65377_ = feature;
-		this.f_65378_ = config;
+		this.feature = feature;
+		this.config = config;
 	}
 
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
@@ -42,6 +43,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 
 	/** Host-side: places the feature once at origin with this config. */
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
-		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
 }

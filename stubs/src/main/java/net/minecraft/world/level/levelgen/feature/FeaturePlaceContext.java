@@ -33,7 +33,8 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return origin;
 	}
 
-	public FC m_159778_() {
+	/** Host-side: the config. */
+	public FC config() {
 		return config;
 	}
 }

@@ -20,7 +20,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		BlockPos origin = context.m_159777_();
-		OreConfiguration config = context.m_159778_();
+		OreConfiguration config = context.config();
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
 			BlockPos pos = i == 0 ? origin : new BlockPos(origin.m_123341_() + random.nextInt(3) - 1, origin.m_123342_() + random.nextInt(3) - 1, origin.m_123343_() + random.nextInt(3) - 1);

@@ -14,6 +14,6 @@ public class HurtByTargetGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return mob.m_21188_() != null;
+		return mob.getLastHurtByMob() != null;
 	}
 }
