@@ -3,6 +3,7 @@ package net.mcreator.god_mode;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
@@ -213,6 +214,16 @@ class ScreensTest extends GameTestBase {
 		press(0);
 		assertEquals(0, count(player, GodModeModModItems.ELECTRIC_GEM));
 		assertEquals(5, slot(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void closingTheForgeWithEscapeGivesItsItemsBack() {
+		useBlock(GodModeModModBlocks.ELECTRIC_FORGE);
+		slot(0).m_5852_(new ItemStack(GodModeModModItems.OCEAN, 5));
+		screen().m_7933_(256, 0, 0);
+		assertNull(screen());
+		assertEquals(player.f_36095_, player.f_36096_);
+		assertEquals(5, count(player, GodModeModModItems.OCEAN));
 	}
 
 	@Test

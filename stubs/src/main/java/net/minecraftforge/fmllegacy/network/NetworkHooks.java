@@ -45,6 +45,9 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		if (menu == null)
 			return;
+		// As the server does, a menu still open is closed first.
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);

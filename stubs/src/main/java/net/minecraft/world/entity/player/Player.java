@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -17,6 +18,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 /**
  * A player: inventory (hands and armour live there), open menu, item cooldowns, abilities, and the
@@ -87,12 +89,22 @@ public class Player extends LivingEntity {
 		return item;
 	}
 
-	/** closeContainer: back to the inventory menu; the client's player also closes the open screen. */
+	/**
+	 * closeContainer: the open menu is removed and the inventory menu is back. The client's player
+	 * also closes the open screen and, as its close packet would, the server's menu.
+	 */
 	public void m_6915_() {
+		if (this.f_36096_ != this.f_36095_)
+			this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
 		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
-		if (f_19853_.m_5776_() && minecraft.f_91074_ == this && minecraft.f_91080_ != null)
-			minecraft.setScreen(null);
+		if (f_19853_.m_5776_() && minecraft.f_91074_ == this) {
+			if (minecraft.f_91080_ != null)
+				minecraft.setScreen(null);
+			ServerPlayer server = SimpleChannel.clientServerPlayer();
+			if (server != null && server.f_36096_ != server.f_36095_)
+				server.m_6915_();
+		}
 	}
 
 	// ---- equipment lives in the inventory
