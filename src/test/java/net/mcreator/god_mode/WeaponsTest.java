@@ -59,6 +59,12 @@ class WeaponsTest extends GameTestBase {
 		return level.entities.stream().filter(e -> e instanceof LightningBolt).map(e -> (LightningBolt) e).collect(Collectors.toList());
 	}
 
+	/** The block at the demon's feet (10, 64, 20) and its four side neighbours. */
+	private void assertPlus(Block block) {
+		for (int[] xz : new int[][] { { 10, 20 }, { 11, 20 }, { 9, 20 }, { 10, 21 }, { 10, 19 } })
+			assertBlock(block, xz[0], 64, xz[1]);
+	}
+
 	private void assertBlock(Block block, int x, int y, int z) {
 		assertEquals(block, level.m_8055_(new BlockPos(x, y, z)).m_60734_(), "block at " + x + "," + y + "," + z);
 	}
@@ -160,11 +166,7 @@ class WeaponsTest extends GameTestBase {
 	void lushAxeSurroundsTheTargetWithLeaves() {
 		Level1DemonEntity demon = demon();
 		hit(GodModeModModItems.LUSH_AXE, demon);
-		assertBlock(Blocks.f_50050_, 10, 64, 20);
-		assertBlock(Blocks.f_50050_, 11, 64, 20);
-		assertBlock(Blocks.f_50050_, 9, 64, 20);
-		assertBlock(Blocks.f_50050_, 10, 64, 21);
-		assertBlock(Blocks.f_50050_, 10, 64, 19);
+		assertPlus(Blocks.f_50050_);
 		assertBlock(Blocks.f_50016_, 11, 64, 21);
 	}
 
@@ -247,11 +249,7 @@ class WeaponsTest extends GameTestBase {
 	void oceanAxeFloodsAroundTheTarget() {
 		Level1DemonEntity demon = demon();
 		hit(GodModeModModItems.OCEAN_AXE, demon);
-		assertBlock(Blocks.f_49990_, 10, 64, 20);
-		assertBlock(Blocks.f_49990_, 11, 64, 20);
-		assertBlock(Blocks.f_49990_, 9, 64, 20);
-		assertBlock(Blocks.f_49990_, 10, 64, 21);
-		assertBlock(Blocks.f_49990_, 10, 64, 19);
+		assertPlus(Blocks.f_49990_);
 	}
 
 	@Test
