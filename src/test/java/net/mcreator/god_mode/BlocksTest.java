@@ -190,6 +190,22 @@ class BlocksTest extends GameTestBase {
 	}
 
 	@Test
+	void portalCarriesAnItemToItsDimensionAndBack() {
+		frame(level, Blocks.f_50080_);
+		TheUnderworldPortalBlock.portalSpawn(level, POS);
+		ItemEntity item = new ItemEntity(level, 10.5, 64, 10.5, new ItemStack(Items.f_42415_));
+		level.m_7967_(item);
+		GodModeModModBlocks.THE_UNDERWORLD_PORTAL.m_7892_(level.m_8055_(POS), level, POS, item);
+		Level there = item.f_19853_;
+		assertEquals(new ResourceLocation("god_mode_mod", "the_underworld"), there.m_46472_().m_135782_());
+		assertTrue(there.entities.contains(item));
+		assertFalse(level.entities.contains(item));
+		GodModeModModBlocks.THE_UNDERWORLD_PORTAL.m_7892_(GodModeModModBlocks.THE_UNDERWORLD_PORTAL.m_49966_(), there, POS, item);
+		assertSame(level, item.f_19853_);
+		assertTrue(level.entities.contains(item));
+	}
+
+	@Test
 	void portalNeedsItsFrame() {
 		frame(level, Blocks.f_50080_);
 		level.m_7731_(new BlockPos(POS.m_123341_() - 1, POS.m_123342_() + 1, POS.m_123343_()), Blocks.f_50016_.m_49966_(), 3);

@@ -147,14 +147,36 @@ class ScreensTest extends GameTestBase {
 	}
 
 	@Test
-	void shopTradeGivesDeusForTenAriumAndAwardsFilthyRich() {
+	void shopTradeGivesDeusForTenAriumFromTheInventoryAndAwardsFilthyRich() {
+		player.m_150109_().setItem(0, new ItemStack(GodModeModModItems.ARIUM, 12));
 		useBlock(GodModeModModBlocks.SHOP);
 		assertInstanceOf(ShopGuiScreen.class, screen());
-		slot(0).m_5852_(new ItemStack(GodModeModModItems.ARIUM, 10));
+		// The menu's own slot, then the 27 inventory slots, then the hotbar: slot 28 shows hotbar slot 0.
+		slot(0).m_5852_(player.f_36096_.slots.get(28).m_6201_(10));
 		press(0);
 		assertEquals(1, count(player, GodModeModModItems.DEUS));
+		assertEquals(2, count(player, GodModeModModItems.ARIUM));
 		assertTrue(slot(0).m_7993_().m_41619_());
 		assertTrue(filthyRich());
+	}
+
+	@Test
+	void itemMenusTakeAStackFromTheInventoryIntoSlotZeroAndGiveItBackOnClose() {
+		List<Runnable> openers = List.of(() -> useBlock(GodModeModModBlocks.SHOP), () -> useBlock(GodModeModModBlocks.ELECTRIC_FORGE),
+				() -> useBlock(GodModeModModBlocks.SUMMONING_TABLE), () -> open("InfusionScreen", InfusionScreenMenu::new),
+				() -> open("AbilityGui", AbilityGuiMenu::new));
+		for (Runnable opener : openers) {
+			player.m_150109_().setItem(9, new ItemStack(GodModeModModItems.OCEAN, 5));
+			opener.run();
+			List<Slot> slots = player.f_36096_.slots;
+			assertEquals(36, slots.size() - ((Map<?, ?>) ((Supplier<?>) player.f_36096_).get()).size());
+			slot(0).m_5852_(slots.get(slots.size() - 36).m_6201_(5));
+			assertEquals(5, slot(0).m_7993_().m_41613_());
+			assertTrue(player.m_150109_().m_8020_(9).m_41619_());
+			screen().m_7933_(256, 0, 0);
+			assertEquals(5, count(player, GodModeModModItems.OCEAN), opener.toString());
+			player.m_150109_().m_36022_(stack -> true, -1, null);
+		}
 	}
 
 	@Test

@@ -24,8 +24,10 @@ import net.mcreator.god_mode.init.GodModeModModParticles;
 import net.mcreator.god_mode.init.GodModeModModPotions;
 import net.mcreator.god_mode.init.GodModeModModSounds;
 import net.mcreator.god_mode.init.GodModeModModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -33,6 +35,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -107,6 +110,16 @@ class StartTest extends GameTestBase {
 			assertTrue(carver.f_64983_.contains(Blocks.f_50126_));
 			assertTrue(carver.f_64983_.contains(Blocks.f_50440_));
 		}
+	}
+
+	@Test
+	void airTempleBlockColoursAreRegisteredOnTheClient() {
+		Minecraft client = Minecraft.m_91087_();
+		Block block = GodModeModModBlocks.AIR_TEMPLE_BLOCK;
+		assertEquals(12638463, client.itemColors.colors.get(block).m_92671_(new ItemStack(block), 0));
+		client.f_91073_.biome = GodModeModModBiomes.FIRE_PLACE;
+		assertEquals(GodModeModModBiomes.FIRE_PLACE.m_47539_(), client.blockColors.colors.get(block).m_92566_(block.m_49966_(), client.f_91073_, new BlockPos(1, 64, 1), 0));
+		assertEquals(12638463, client.blockColors.colors.get(block).m_92566_(block.m_49966_(), null, null, 0));
 	}
 
 	/** Every public static field of the init class holding a T is in the registry under its name; returns how many. */

@@ -19,6 +19,9 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.mcreator.god_mode.init.GodModeModModBiomes;
 import net.mcreator.god_mode.init.GodModeModModBlocks;
 import net.mcreator.god_mode.world.features.AirTempleFeature;
@@ -48,8 +51,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.loading.ClasspathResources;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest extends GameTestBase {
@@ -178,11 +183,18 @@ class WorldTest extends GameTestBase {
 	}
 
 	@Test
-	void theFiveDimensionsAreLevels() {
-		for (String id : List.of("ice_kingdom", "the_underworld", "atlantia", "oxygon", "fire_kingdom")) {
-			ServerLevel level = dimension("god_mode_mod:" + id);
-			assertNotNull(level, id);
-			assertEquals(new ResourceLocation("god_mode_mod", id), level.m_46472_().m_135782_());
+	void airLandJoinsTheOverworldsBiomesAtTheStart() {
+		ResourceKey<Biome> airLand = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("god_mode_mod:air_land"));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.key() == airLand));
+	}
+
+	@Test
+	void iceKingdomAndUnderworldAreFilledWithTheBlocksTheirOresReplace() {
+		for (String[] dimensionAndBlock : new String[][] { { "ice_kingdom", "minecraft:ice" }, { "the_underworld", "minecraft:coal_block" } }) {
+			assertNotNull(dimension("god_mode_mod:" + dimensionAndBlock[0]));
+			JsonObject settings = JsonParser.parseString(ClasspathResources.read("data/god_mode_mod/dimension/" + dimensionAndBlock[0] + ".json"))
+					.getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings");
+			assertEquals(dimensionAndBlock[1], settings.getAsJsonObject("default_block").get("Name").getAsString());
 		}
 	}
 

@@ -1,11 +1,13 @@
 // Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** The client: its player, level, screen and keyboard handler. One instance per JVM. */
+/** The client: its player, level, screen, keyboard handler and colours. One instance per JVM. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 
@@ -16,6 +18,9 @@ public class Minecraft {
 	/** The open screen, null when none is open. */
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	/** Host-side: the tint handlers, filled by the colour events at the start. */
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
 
 	/** Host-side: the scaled window size screens are initialised with. */
 	public int width = 854;

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -27,7 +29,8 @@ import net.minecraftforge.registries.IForgeRegistry;
  * @Mod.EventBusSubscriber class of the mod's package (to the mod bus or the Forge bus, by bus),
  * then posts on the mod bus: RegistryEvent.Register for each registry (blocks, items, then the
  * rest), RegisterCapabilitiesEvent, EntityAttributeCreationEvent, FMLCommonSetupEvent and
- * FMLClientSetupEvent (each followed by its enqueued work) and EntityRenderersEvent.RegisterRenderers.
+ * FMLClientSetupEvent (each followed by its enqueued work), ColorHandlerEvent.Block and .Item (into
+ * the client's colours) and EntityRenderersEvent.RegisterRenderers.
  */
 public class ModLoader {
 	/** The mod bus: registry, setup and other loading events. */
@@ -81,6 +84,8 @@ public class ModLoader {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		MOD_BUS.post(clientSetup);
 		clientSetup.runEnqueuedWork();
+		MOD_BUS.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().blockColors));
+		MOD_BUS.post(new ColorHandlerEvent.Item(Minecraft.m_91087_().itemColors));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 

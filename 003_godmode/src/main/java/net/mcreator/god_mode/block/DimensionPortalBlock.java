@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 /**
  * What the five portal blocks share: portalSpawn fills a nether-portal-like frame with the portal
  * block, and a player inside is sent to the portal's dimension spawn, or from that dimension back to
- * the overworld's spawn.
+ * the overworld's spawn; any other entity changes to that level the same way.
  */
 public abstract class DimensionPortalBlock extends Block {
 	private final String dimension;
@@ -75,14 +75,16 @@ public abstract class DimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_() && entity instanceof ServerPlayer _player) {
+		if (!world.m_5776_() && entity.m_20194_() != null) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension));
-			if (_player.f_19853_.m_46472_() == destinationType)
+			if (entity.f_19853_.m_46472_() == destinationType)
 				destinationType = Level.f_46428_;
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null)
+			ServerLevel nextLevel = entity.m_20194_().m_129880_(destinationType);
+			if (nextLevel != null && entity instanceof ServerPlayer _player)
 				_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(),
 						_player.m_146909_());
+			else if (nextLevel != null)
+				entity.m_5489_(nextLevel);
 		}
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -306,6 +307,11 @@ public class Entity extends CapabilityProvider<Entity> {
 	/** canChangeDimensions */
 	public boolean m_6072_() {
 		return true;
+	}
+
+	/** getServer: the server of its level, null on the client. */
+	public MinecraftServer m_20194_() {
+		return f_19853_ == null || f_19853_.m_5776_() ? null : f_19853_.server;
 	}
 
 	/** changeDimension: moves to the same position in the other level. */

@@ -1,13 +1,18 @@
 package net.mcreator.god_mode.world.biome;
 
+import net.mcreator.god_mode.init.GodModeModModBiomes;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.common.BiomeManager;
 
 /**
  * Land biome named by CloudCastleFeature (which places in the overworld): pale sky, green grass.
+ * init() adds it to the overworld's biomes.
  */
 public class AirLandBiome {
 	public static Biome createBiome() {
@@ -22,5 +27,7 @@ public class AirLandBiome {
 	}
 
 	public static void init() {
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, GodModeModModBiomes.AIR_LAND.getRegistryName()), 10));
 	}
 }

@@ -44,6 +44,12 @@ public class AbilityGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 100, 166)));
 		// Slot 1: the Deus paid per reforge.
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 336, 166)));
+		// The player's inventory, then the hotbar.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 127 + 8 + sj * 18, 132 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 127 + 8 + si * 18, 132 + 142));
 	}
 
 	@Override

@@ -44,6 +44,12 @@ public class InfusionScreenMenu extends AbstractContainerMenu implements Supplie
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 34, 31)));
 		// Slot 1: the infusion item.
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 216, 31)));
+		// The player's inventory, then the hotbar.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 60 + 8 + sj * 18, 10 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 60 + 8 + si * 18, 10 + 142));
 	}
 
 	@Override

@@ -42,6 +42,12 @@ public class SummoningTableGuiMenu extends AbstractContainerMenu implements Supp
 		}
 		// Slot 0: the weapon WhenSummoningTableUsedProcedure enchants.
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 79, 17)));
+		// The player's inventory, then the hotbar.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override
