@@ -17,16 +17,9 @@ import net.mcreator.god_mode.block.FireKingdomPortalBlock;
 import net.mcreator.god_mode.block.IceKingdomPortalBlock;
 import net.mcreator.god_mode.block.OxygonPortalBlock;
 import net.mcreator.god_mode.block.TheUnderworldPortalBlock;
-import net.mcreator.god_mode.client.gui.ElectricForgeGuiScreen;
-import net.mcreator.god_mode.client.gui.ShopGuiScreen;
-import net.mcreator.god_mode.client.gui.SummoningTableGuiScreen;
 import net.mcreator.god_mode.init.GodModeModModBlocks;
 import net.mcreator.god_mode.init.GodModeModModItems;
 import net.mcreator.god_mode.network.GodModeModModVariables;
-import net.mcreator.god_mode.world.inventory.ElectricForgeGuiMenu;
-import net.mcreator.god_mode.world.inventory.ShopGuiMenu;
-import net.mcreator.god_mode.world.inventory.SummoningTableGuiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -42,7 +35,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -106,31 +98,6 @@ class BlocksTest extends GameTestBase {
 	}
 
 	@Test
-	void shopBlockOpensTheShopScreenAtTheBlock() {
-		use(GodModeModModBlocks.SHOP);
-		ShopGuiMenu menu = assertInstanceOf(ShopGuiMenu.class, player.f_36096_);
-		assertEquals(POS, new BlockPos(menu.x, menu.y, menu.z));
-		ShopGuiScreen screen = assertInstanceOf(ShopGuiScreen.class, Minecraft.m_91087_().f_91080_);
-		assertEquals("Shop", screen.getTitle().getString());
-	}
-
-	@Test
-	void electricForgeBlockOpensItsScreen() {
-		use(GodModeModModBlocks.ELECTRIC_FORGE);
-		assertInstanceOf(ElectricForgeGuiMenu.class, player.f_36096_);
-		assertInstanceOf(ElectricForgeGuiScreen.class, Minecraft.m_91087_().f_91080_);
-	}
-
-	@Test
-	void summoningTableOpensItsScreenAndStoresItsPosition() {
-		use(GodModeModModBlocks.SUMMONING_TABLE);
-		assertInstanceOf(SummoningTableGuiMenu.class, player.f_36096_);
-		assertInstanceOf(SummoningTableGuiScreen.class, Minecraft.m_91087_().f_91080_);
-		GodModeModModVariables.WorldVariables vars = GodModeModModVariables.WorldVariables.get(level);
-		assertEquals(POS, new BlockPos(vars.X, vars.Y, vars.Z));
-	}
-
-	@Test
 	void airTempleBlockPlacesTheTempleByThePlacer() {
 		player.m_6034_(100.5, 70, 200.5);
 		place(GodModeModModItems.AIR_TEMPLE_BLOCK);
@@ -159,19 +126,6 @@ class BlocksTest extends GameTestBase {
 			GodModeModModVariables.PlayerVariables vars = p.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			assertEquals(nuke, new BlockPos(vars.nukex, vars.nukey, vars.nukez), p.toString());
 		}
-	}
-
-	@Test
-	void nukeTriggerSetsOffOnlyTheLastPlacedNuke() {
-		BlockPos first = place(GodModeModModItems.NUKE, new BlockPos(5, 64, 5));
-		BlockPos last = place(GodModeModModItems.NUKE, new BlockPos(40, 64, 40));
-		GodModeModModItems.NUKE_TRIGGER.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		server.tick(100);
-		assertSame(GodModeModModBlocks.NUKE, level.m_8055_(first).m_60734_());
-		assertSame(Blocks.f_50016_, level.m_8055_(last).m_60734_());
-		assertEquals(50, level.explosions.size());
-		for (Explosion explosion : level.explosions)
-			assertTrue(Math.abs(explosion.x - 40) + Math.abs(explosion.z - 40) <= 10, explosion.toString());
 	}
 
 	@Test

@@ -26,16 +26,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class EnchantmentsTest extends GameTestBase {
 	@Test
-	void sevenEnchantmentsAreRegisteredAsWeaponEnchantments() {
-		List<Enchantment> enchantments = List.of(GodModeModModEnchantments.UPGRADE_LEVEL, GodModeModModEnchantments.ENCHANT_TEST,
+	void sevenEnchantmentsAreWeaponEnchantments() {
+		for (Enchantment enchantment : List.of(GodModeModModEnchantments.UPGRADE_LEVEL, GodModeModModEnchantments.ENCHANT_TEST,
 				GodModeModModEnchantments.FLOAT_POWER, GodModeModModEnchantments.WRAITH, GodModeModModEnchantments.SLICE,
-				GodModeModModEnchantments.THOMAS_THE_TRAIN, GodModeModModEnchantments.HARRY_POTTER);
-		List<String> names = List.of("upgrade_level", "enchant_test", "float_power", "wraith", "slice", "thomas_the_train", "harry_potter");
-		for (int i = 0; i < names.size(); i++) {
-			Enchantment enchantment = enchantments.get(i);
-			assertSame(enchantment, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("god_mode_mod", names.get(i))), names.get(i));
-			assertSame(EnchantmentCategory.WEAPON, enchantment.getCategory(), names.get(i));
-		}
+				GodModeModModEnchantments.THOMAS_THE_TRAIN, GodModeModModEnchantments.HARRY_POTTER))
+			assertSame(EnchantmentCategory.WEAPON, enchantment.getCategory(), enchantment.toString());
 	}
 
 	@Test

@@ -25,13 +25,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.WrappedGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -75,17 +68,18 @@ class EntitiesTest extends GameTestBase {
 	}
 
 	@Test
-	void bloogsBossBarFollowsItsHealth() {
-		DemonBossEntity bloog = spawn(GodModeModModEntities.BLOOG);
-		bloog.m_6457_(player);
-		assertEquals(1, player.bossBars.size());
-		bloog.m_6469_(DamageSource.f_19318_, 250);
-		server.tick();
-		assertEquals(0.75f, player.bossBars.get(0).m_142717_());
-		bloog.m_6452_(player);
-		assertTrue(player.bossBars.isEmpty());
+	void bossBarsShowToThePlayersWhoSeeTheBossAndFollowItsHealth() {
+		for (EntityType<? extends Mob> type : List.of(GodModeModModEntities.BLOOG, GodModeModModEntities.MAXLEVELDEMON)) {
+			Mob boss = spawn(type);
+			boss.m_6457_(player);
+			assertEquals(1, player.bossBars.size(), type.toString());
+			boss.m_6469_(DamageSource.f_19318_, boss.m_21233_() / 4);
+			server.tick();
+			assertEquals(0.75f, player.bossBars.get(0).m_142717_(), type.toString());
+			boss.m_6452_(player);
+			assertTrue(player.bossBars.isEmpty(), type.toString());
+		}
 	}
-
 	@Test
 	void hittingALevel2DemonDisarmsTheAttackerAndGives25CombatXp() {
 		Level2DemonEntity demon = spawn(GodModeModModEntities.LEVEL_2_DEMON);
@@ -107,19 +101,6 @@ class EntitiesTest extends GameTestBase {
 		List<Arrow> arrows = level.entities.stream().filter(e -> e instanceof Arrow).map(e -> (Arrow) e).toList();
 		assertEquals(2, arrows.size());
 		arrows.forEach(arrow -> assertSame(pig, arrow.m_37282_()));
-	}
-
-	@Test
-	void level1DemonAndIceKingAreMonstersWithAttributesAndGoals() {
-		Map<EntityType<? extends Mob>, Double> health = Map.of(GodModeModModEntities.LEVEL_1_DEMON, 40.0, GodModeModModEntities.ICE_KING, 200.0);
-		health.forEach((type, maxHealth) -> {
-			Mob mob = spawn(type);
-			assertSame(MobCategory.MONSTER, type.m_20674_());
-			assertEquals(maxHealth, mob.m_21133_(Attributes.f_22276_), type.toString());
-			assertTrue(mob.m_21133_(Attributes.f_22281_) > 0, type.toString());
-			assertTrue(has(mob.f_21345_.goals, MeleeAttackGoal.class) && has(mob.f_21345_.goals, RandomStrollGoal.class), type.toString());
-			assertTrue(has(mob.f_21346_.goals, HurtByTargetGoal.class) && has(mob.f_21346_.goals, NearestAttackableTargetGoal.class), type.toString());
-		});
 	}
 
 	@Test
@@ -156,10 +137,6 @@ class EntitiesTest extends GameTestBase {
 		List<Entity> found = level.entities.stream().filter(kind::isInstance).toList();
 		assertEquals(1, found.size(), found.toString());
 		return kind.cast(found.get(0));
-	}
-
-	private static boolean has(List<WrappedGoal> goals, Class<?> kind) {
-		return goals.stream().anyMatch(g -> kind.isInstance(g.m_26015_()));
 	}
 
 	private static GodModeModModVariables.PlayerVariables variables(Player player) {

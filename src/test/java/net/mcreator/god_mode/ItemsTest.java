@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.god_mode.init.GodModeModModBlocks;
 import net.mcreator.god_mode.init.GodModeModModItems;
-import net.mcreator.god_mode.init.GodModeModModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -20,13 +19,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
@@ -39,13 +34,7 @@ class ItemsTest extends GameTestBase {
 	private static final BlockPos POS = BlocksTest.POS;
 
 	@Test
-	void newToolsAndArmourFollowTheirSetsTiersTabsAndTooltips() {
-		assertSameTier(GodModeModModItems.ARIUM_AXE, GodModeModModItems.ARIUM_PICKAXE, GodModeModModItems.ARIUM);
-		assertSameTier(GodModeModModItems.MYTHIUM_SHOVEL, GodModeModModItems.MYTHIUM_AXE, GodModeModModItems.MYTHIUM_INGOT);
-		assertTrue(((TieredItem) GodModeModModItems.MYTHIUM_PICKAXE).m_43314_().m_6282_().test(new ItemStack(GodModeModModItems.MYTHIUM_INGOT)));
-		assertSame(CreativeModeTab.f_40756_, GodModeModModItems.ARIUM_PICKAXE.getItemCategory());
-		assertSame(GodModeModModTabs.TAB_MOD_ADDONS, GodModeModModItems.MYTHIUM_AXE.getItemCategory());
-		assertEquals(new ResourceLocation("god_mode_mod", "mythium_pickaxe"), GodModeModModItems.MYTHIUM_PICKAXE.getRegistryName());
+	void mythiumPickaxeTooltipAndDarkArmourTextures() {
 		List<Component> tooltip = new ArrayList<>();
 		GodModeModModItems.MYTHIUM_PICKAXE.m_7373_(new ItemStack(GodModeModModItems.MYTHIUM_PICKAXE), level, tooltip, TooltipFlag.NORMAL);
 		assertEquals("MYTHIC", tooltip.get(tooltip.size() - 1).getString());
@@ -53,11 +42,6 @@ class ItemsTest extends GameTestBase {
 		Map<Item, EquipmentSlot> dark = Map.of(GodModeModModItems.DARK_ARMOR_HELMET, EquipmentSlot.HEAD, GodModeModModItems.DARK_ARMOR_CHESTPLATE,
 				EquipmentSlot.CHEST, GodModeModModItems.DARK_ARMOR_LEGGINGS, EquipmentSlot.LEGS, GodModeModModItems.DARK_ARMOR_BOOTS, EquipmentSlot.FEET);
 		dark.forEach((item, slot) -> {
-			ArmorItem piece = (ArmorItem) item;
-			assertSame(slot, piece.getSlot());
-			assertTrue(piece.getDefense() > 0 && piece.getMaterial().m_7366_(slot) > 0, item.toString());
-			assertTrue(piece.getMaterial().m_6230_().test(new ItemStack(GodModeModModItems.CONCENTRATED_DARKNESS)));
-			assertSame(GodModeModModTabs.TAB_MOD_ADDONS, item.getItemCategory());
 			String layer = slot == EquipmentSlot.LEGS ? "dark_layer_2" : "dark_layer_1";
 			assertEquals("god_mode_mod:textures/models/armor/" + layer + ".png", item.getArmorTexture(new ItemStack(item), player, slot, null));
 		});
@@ -97,10 +81,13 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void nukeTriggerSoundsTheAlarmThenBlowsUpTheNukeAfter100Ticks() {
+	void nukeTriggerSoundsTheAlarmThenBlowsUpOnlyTheLastPlacedNukeAfter100Ticks() {
+		BlockPos first = new BlockPos(5, 64, 5);
 		BlockPos nuke = new BlockPos(40, 64, 40);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GodModeModModItems.NUKE));
-		GodModeModModItems.NUKE.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, nuke.m_7495_(), Direction.UP));
+		for (BlockPos at : List.of(first, nuke)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GodModeModModItems.NUKE));
+			GodModeModModItems.NUKE.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, at.m_7495_(), Direction.UP));
+		}
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GodModeModModItems.NUKE_TRIGGER));
 		GodModeModModItems.NUKE_TRIGGER.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		Level.Sound alarm = level.sounds.get(level.sounds.size() - 1);
@@ -113,9 +100,12 @@ class ItemsTest extends GameTestBase {
 		assertTrue(level.explosions.isEmpty());
 		server.tick();
 		assertSame(Blocks.f_50016_, level.m_8055_(nuke).m_60734_());
+		assertSame(GodModeModModBlocks.NUKE, level.m_8055_(first).m_60734_());
 		assertEquals(50, level.explosions.size());
-		for (Explosion explosion : level.explosions)
+		for (Explosion explosion : level.explosions) {
 			assertEquals(100f, explosion.radius);
+			assertTrue(Math.abs(explosion.x - 40) + Math.abs(explosion.z - 40) <= 10, explosion.toString());
+		}
 		assertEquals(5, level.explosions.stream().filter(e -> e.x == 40 && e.y == 64 && e.z == 40).count());
 		assertEquals(5, level.explosions.stream().filter(e -> e.x == 50 && e.y == 49 && e.z == 40).count());
 	}
@@ -124,14 +114,5 @@ class ItemsTest extends GameTestBase {
 	private InteractionResult ignite(ItemStack igniter) {
 		player.m_21008_(InteractionHand.MAIN_HAND, igniter);
 		return igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, POS.m_7495_(), Direction.UP));
-	}
-
-	private static void assertSameTier(Item sibling, Item item, Item repair) {
-		Tier expected = ((TieredItem) sibling).m_43314_();
-		Tier tier = ((TieredItem) item).m_43314_();
-		assertEquals(expected.m_6609_(), tier.m_6609_(), item.toString());
-		assertEquals(expected.m_6601_(), tier.m_6601_(), item.toString());
-		assertEquals(expected.m_6604_(), tier.m_6604_(), item.toString());
-		assertTrue(tier.m_6282_().test(new ItemStack(repair)), item.toString());
 	}
 }

@@ -48,6 +48,7 @@ import net.mcreator.god_mode.world.inventory.AbilityGuiMenu;
 import net.mcreator.god_mode.world.inventory.HelpBookPageOneMenu;
 import net.mcreator.god_mode.world.inventory.InfusionScreenMenu;
 import net.mcreator.god_mode.world.inventory.ModInfoMenu;
+import net.mcreator.god_mode.world.inventory.ShopGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
@@ -150,7 +151,9 @@ class ScreensTest extends GameTestBase {
 	void shopTradeGivesDeusForTenAriumFromTheInventoryAndAwardsFilthyRich() {
 		player.m_150109_().setItem(0, new ItemStack(GodModeModModItems.ARIUM, 12));
 		useBlock(GodModeModModBlocks.SHOP);
-		assertInstanceOf(ShopGuiScreen.class, screen());
+		assertEquals("Shop", assertInstanceOf(ShopGuiScreen.class, screen()).getTitle().getString());
+		ShopGuiMenu menu = assertInstanceOf(ShopGuiMenu.class, player.f_36096_);
+		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
 		// The menu's own slot, then the 27 inventory slots, then the hotbar: slot 28 shows hotbar slot 0.
 		slot(0).m_5852_(player.f_36096_.slots.get(28).m_6201_(10));
 		press(0);
@@ -180,13 +183,25 @@ class ScreensTest extends GameTestBase {
 	}
 
 	@Test
-	void shopTradeWithTooFewItemsDoesNothing() {
+	void eachShopTradeTakesItsPriceAndNothingOneShortOfIt() {
+		Map<Item, Integer> prices = Map.of(GodModeModModItems.ARIUM, 10, GodModeModModItems.MYTHIUM_INGOT, 20, Items.f_42415_, 20, GodModeModModItems.OCEAN, 10,
+				Items.f_42416_, 50, GodModeModModItems.FIRIUM, 10, GodModeModModItems.DEUS, 10);
+		Map<Item, ItemStack> rewards = Map.of(GodModeModModItems.ARIUM, new ItemStack(GodModeModModItems.DEUS), GodModeModModItems.MYTHIUM_INGOT,
+				new ItemStack(GodModeModModItems.DARK_MATTER_DUST), Items.f_42415_, new ItemStack(GodModeModModItems.MYTHIUM_INGOT, 2), GodModeModModItems.OCEAN,
+				new ItemStack(GodModeModModItems.FIRIUM), Items.f_42416_, new ItemStack(GodModeModModItems.LETRIC), GodModeModModItems.FIRIUM,
+				new ItemStack(GodModeModModItems.ARIUM), GodModeModModItems.DEUS, new ItemStack(GodModeModModItems.PURE_DEUS));
 		useBlock(GodModeModModBlocks.SHOP);
-		slot(0).m_5852_(new ItemStack(GodModeModModItems.ARIUM, 9));
-		press(0);
-		assertEquals(0, count(player, GodModeModModItems.DEUS));
-		assertEquals(9, slot(0).m_7993_().m_41613_());
-		assertFalse(filthyRich());
+		prices.forEach((payment, price) -> {
+			player.m_150109_().m_36022_(stack -> true, -1, null);
+			slot(0).m_5852_(new ItemStack(payment, price - 1));
+			press(0);
+			assertEquals(price - 1, slot(0).m_7993_().m_41613_(), payment.toString());
+			assertEquals(0, count(player, rewards.get(payment).m_41720_()), payment.toString());
+			slot(0).m_5852_(new ItemStack(payment, price));
+			press(0);
+			assertTrue(slot(0).m_7993_().m_41619_(), payment.toString());
+			assertEquals(rewards.get(payment).m_41613_(), count(player, rewards.get(payment).m_41720_()), payment.toString());
+		});
 	}
 
 	@Test

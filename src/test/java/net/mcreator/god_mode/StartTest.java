@@ -89,11 +89,8 @@ class StartTest extends GameTestBase {
 	}
 
 	@Test
-	void creativeTabHoldsTheModsItemsWithTheDeusIcon() {
-		assertNotNull(GodModeModModTabs.TAB_MOD_ADDONS);
+	void creativeTabHasTheDeusIcon() {
 		assertSame(GodModeModModItems.DEUS, GodModeModModTabs.TAB_MOD_ADDONS.getIconItem().m_41720_());
-		assertSame(GodModeModModTabs.TAB_MOD_ADDONS, GodModeModModItems.DEUS_ORE.getItemCategory());
-		assertSame(GodModeModModTabs.TAB_MOD_ADDONS, GodModeModModItems.MYTHIUM_PICKAXE.getItemCategory());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.god_mode;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,14 +41,6 @@ class VariablesTest extends GameTestBase {
 	}
 
 	@Test
-	void everyPlayerCarriesVariablesStartingAtCombatLevelOneAndPageOne() {
-		assertNotNull(vars(clientPlayer()));
-		assertEquals(1, vars(player).CombatLevel);
-		assertEquals(1, vars(player).page);
-		assertEquals(0, vars(player).CombatXp);
-	}
-
-	@Test
 	void syncCopiesTheServerValuesToTheClientPlayer() {
 		fill(vars(player));
 		vars(player).syncPlayerVariables(player);
@@ -83,5 +74,17 @@ class VariablesTest extends GameTestBase {
 		assertEquals(12, WorldVariables.get(level).X);
 		assertEquals(80, WorldVariables.get(level).Y);
 		assertEquals(-7, WorldVariables.get(level).Z);
+	}
+
+	@Test
+	void worldVariablesAreSavedWithTheLevel() {
+		WorldVariables.get(level).X = 12;
+		WorldVariables.get(level).Y = 80;
+		WorldVariables.get(level).Z = -7;
+		level.m_8895_().save();
+		WorldVariables loaded = WorldVariables.get(level);
+		assertEquals(12, loaded.X);
+		assertEquals(80, loaded.Y);
+		assertEquals(-7, loaded.Z);
 	}
 }

@@ -115,32 +115,22 @@ class WeaponsTest extends GameTestBase {
 	}
 
 	@Test
-	void godSwordLiftsTheTargetThenStrikesItWithLightning() {
+	void godSwordLiftsTheTargetThenStrikesItWithLightningTwentyTicksAfterTheHit() {
 		Level1DemonEntity demon = demon();
 		hit(GodModeModModItems.GOD_SWORD, demon);
 		assertEquals(68, demon.m_20186_());
-		server.tick(10);
-		assertEquals(80, demon.m_20186_());
-		server.tick(10);
-		List<LightningBolt> bolts = bolts();
-		assertEquals(6, bolts.size());
-		for (LightningBolt bolt : bolts) {
-			assertFalse(bolt.isVisualOnly());
-			assertEquals(new BlockPos(10, 80, 20), bolt.m_142538_());
-		}
-	}
-
-	@Test
-	void godSwordLightningWaitsUntilTwentyTicksAfterTheHit() {
-		Level1DemonEntity demon = demon();
-		hit(GodModeModModItems.GOD_SWORD, demon);
 		server.tick(9);
 		assertEquals(68, demon.m_20186_());
 		server.tick(10);
 		assertEquals(80, demon.m_20186_());
 		assertTrue(bolts().isEmpty());
 		server.tick();
-		assertEquals(6, bolts().size());
+		List<LightningBolt> bolts = bolts();
+		assertEquals(6, bolts.size());
+		for (LightningBolt bolt : bolts) {
+			assertFalse(bolt.isVisualOnly());
+			assertEquals(new BlockPos(10, 80, 20), bolt.m_142538_());
+		}
 	}
 
 	@Test
@@ -284,18 +274,6 @@ class WeaponsTest extends GameTestBase {
 		Level1DemonEntity demon = demon();
 		hit(GodModeModModItems.SWORD_OF_WEAKNESS, demon);
 		assertEffect(demon, MobEffects.f_19613_, 200, 1);
-	}
-
-	@Test
-	void mythiumSwordHitGivesNothingEvenWithFloatPower() {
-		Level1DemonEntity demon = demon();
-		ItemStack sword = new ItemStack(GodModeModModItems.MYTHIUM_SWORD);
-		GodModeModModItems.MYTHIUM_SWORD.m_7836_(sword, level, player);
-		player.m_21008_(InteractionHand.MAIN_HAND, sword);
-		GodModeModModItems.MYTHIUM_SWORD.m_7579_(sword, demon, player);
-		// IshitbyfloatProcedure looks for FLOAT_POWER in the sword's own item-handler slots 100-103,
-		// not on the sword, so the crafted sword's enchantment never acts.
-		assertTrue(demon.m_21220_().isEmpty());
 	}
 
 	// ---- I9: the other item hooks

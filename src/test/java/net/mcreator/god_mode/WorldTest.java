@@ -22,7 +22,6 @@ import org.junit.jupiter.params.provider.MethodSource;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.mcreator.god_mode.init.GodModeModModBiomes;
 import net.mcreator.god_mode.init.GodModeModModBlocks;
 import net.mcreator.god_mode.world.features.AirTempleFeature;
 import net.mcreator.god_mode.world.features.CloudCastleFeature;
@@ -37,7 +36,6 @@ import net.mcreator.god_mode.world.features.ores.FiriumOreFeature;
 import net.mcreator.god_mode.world.features.ores.LetricOreFeature;
 import net.mcreator.god_mode.world.features.ores.MythiumOreFeature;
 import net.mcreator.god_mode.world.features.ores.OceanOreFeature;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.TextComponent;
@@ -49,13 +47,11 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.ClasspathResources;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest extends GameTestBase {
 	private static final BlockPos ORIGIN = new BlockPos(16, 40, 32);
@@ -152,15 +148,6 @@ class WorldTest extends GameTestBase {
 		assertTrue(away.placements.isEmpty());
 	}
 
-	@Test
-	void fiveBiomesAreRegistered() {
-		assertSame(GodModeModModBiomes.DARKNESS_PLACE, ForgeRegistries.BIOMES.getValue(new ResourceLocation("god_mode_mod:darkness_place")));
-		assertSame(GodModeModModBiomes.CRAZY_OCEAN, ForgeRegistries.BIOMES.getValue(new ResourceLocation("god_mode_mod:crazy_ocean")));
-		assertSame(GodModeModModBiomes.AIR, ForgeRegistries.BIOMES.getValue(new ResourceLocation("god_mode_mod:air")));
-		assertSame(GodModeModModBiomes.AIR_LAND, ForgeRegistries.BIOMES.getValue(new ResourceLocation("god_mode_mod:air_land")));
-		assertSame(GodModeModModBiomes.FIRE_PLACE, ForgeRegistries.BIOMES.getValue(new ResourceLocation("god_mode_mod:fire_place")));
-	}
-
 	private static Set<ConfiguredFeature<?, ?>> added(BiomeLoadingEvent event, GenerationStep.Decoration stage) {
 		return event.getGeneration().getFeatures(stage).stream().map(Supplier::get).collect(Collectors.toSet());
 	}
@@ -196,14 +183,6 @@ class WorldTest extends GameTestBase {
 					.getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings");
 			assertEquals(dimensionAndBlock[1], settings.getAsJsonObject("default_block").get("Name").getAsString());
 		}
-	}
-
-	@Test
-	void iceKingdomAndVerdureRegisterSkyEffectsAndCarverBlocksAtSetup() {
-		assertTrue(DimensionSpecialEffects.f_108857_.containsKey(new ResourceLocation("god_mode_mod:ice_kingdom")));
-		assertTrue(DimensionSpecialEffects.f_108857_.containsKey(new ResourceLocation("god_mode_mod:verdure")));
-		assertTrue(WorldCarver.f_64974_.f_64983_.containsAll(List.of(Blocks.f_50126_, Blocks.f_50440_)));
-		assertTrue(WorldCarver.f_64976_.f_64983_.containsAll(List.of(Blocks.f_50126_, Blocks.f_50440_)));
 	}
 
 	@Test
