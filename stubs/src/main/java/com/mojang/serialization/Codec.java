@@ -3,25 +3,14 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** A codec; the stand-in keeps only what it decodes to. */
+/** A codec; the stand-in decodes nothing, so it holds nothing. */
 public class Codec<A> {
-	private final Supplier<A> value;
-
-	private Codec(Supplier<A> value) {
-		this.value = value;
-	}
-
-	/** A codec with no fields: every decode gives the supplied value. */
+	/** A codec with no fields. */
 	public static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>(value);
+		return new Codec<>();
 	}
 
 	public static <A> Codec<A> unit(A value) {
-		return new Codec<>(() -> value);
-	}
-
-	/** Host-side: what a decode gives. */
-	public A decode() {
-		return value.get();
+		return new Codec<>();
 	}
 }

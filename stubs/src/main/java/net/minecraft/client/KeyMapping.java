@@ -3,29 +3,15 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-/** A key binding: name, key code and category. */
+/** A key binding: its key code (name and category are not kept). */
 public class KeyMapping {
-	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
 	}
 
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	/** Host-side. */
-	public String getName() {
-		return name;
-	}
-
-	/** Host-side. */
-	public String getCategory() {
-		return category;
 	}
 }

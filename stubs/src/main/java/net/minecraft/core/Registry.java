@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,11 +19,9 @@ public class Registry<T> {
 	/** RULE_TEST */
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("rule_test")));
 
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
 	}
 
 	/** register: adds the value under the id and returns it. */
@@ -36,15 +33,5 @@ public class Registry<T> {
 	/** Host-side: the value under the id, or null. */
 	public T get(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	/** Host-side: the ids in registration order. */
-	public Set<ResourceLocation> keySet() {
-		return entries.keySet();
-	}
-
-	/** Host-side: this registry's key. */
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
 	}
 }

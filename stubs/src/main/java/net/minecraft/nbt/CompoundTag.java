@@ -36,13 +36,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	/** Host-side: a deep copy (what a save and a load give). */
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.copy() : v));
-		return copy;
-	}
-
 	/** Host-side: writes the values to a buffer (FriendlyByteBuf.m_130079_). */
 	public void write(FriendlyByteBuf buf) {
 		buf.writeInt(values.size());

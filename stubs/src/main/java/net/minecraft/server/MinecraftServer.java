@@ -26,7 +26,7 @@ import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	/** Host-side: the ticks run so far. */
 	public int tickCount;

@@ -4,15 +4,8 @@ package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
-
-	/** Puts as much as fits; returns the rest. */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
 	/** Takes up to amount; returns what was taken. */
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
 }

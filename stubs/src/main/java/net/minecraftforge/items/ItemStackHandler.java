@@ -16,11 +16,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
@@ -29,37 +24,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-		if (!existing.m_41619_()) {
-			if (existing.m_41720_() != stack.m_41720_())
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int n = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack put = stack.m_41777_();
-				put.m_41764_(n);
-				stacks.set(slot, put);
-			} else {
-				existing.grow(n);
-			}
-			onContentsChanged(slot);
-		}
-		if (n == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - n);
-		return rest;
 	}
 
 	@Override
@@ -77,11 +41,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			onContentsChanged(slot);
 		}
 		return taken;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -54,21 +54,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		if (vanilla != null && !entries.containsKey(key) && key.getNamespace().equals("minecraft") && !key.getPath().isEmpty())
 			entries.put(key, vanilla.apply(key));
 		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -5,10 +5,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of particle; a registry entry. */
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
-	public final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 
 	@Override

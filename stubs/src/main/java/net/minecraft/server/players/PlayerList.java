@@ -7,21 +7,15 @@ import java.util.UUID;
 
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The players on the server, and the chat broadcast to all of them. */
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	/** Host-side: every message broadcast to all players, in order. */
 	public final List<Component> broadcasts = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	/** Host-side getPlayers */
 	public List<ServerPlayer> getPlayers() {
@@ -37,9 +31,5 @@ public class PlayerList {
 	public void addPlayer(ServerPlayer player) {
 		players.add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

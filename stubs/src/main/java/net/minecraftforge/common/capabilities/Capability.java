@@ -9,10 +9,6 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public String toString() {
 		return "Capability " + name;
 	}

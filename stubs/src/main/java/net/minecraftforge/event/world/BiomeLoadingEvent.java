@@ -9,20 +9,14 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted on the Forge bus once per biome as it loads; listeners add features to its generation. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.BiomeCategory category) {
 		this.name = name;
-		this.category = category;
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.BiomeCategory getCategory() {
-		return category;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

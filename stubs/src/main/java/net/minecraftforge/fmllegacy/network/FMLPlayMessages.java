@@ -8,10 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class FMLPlayMessages {
 	/** The message that tells a client to make an entity. */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

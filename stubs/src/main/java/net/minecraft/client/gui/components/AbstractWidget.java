@@ -3,18 +3,8 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** A widget with its place, size and message. */
+/** A widget; its place, size and message are not kept, as nothing draws it. */
 public abstract class AbstractWidget {
-	/** Host-side: place and size. */
-	public int x, y, width, height;
-	/** Host-side: the label. */
-	public Component message;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
 	}
 }

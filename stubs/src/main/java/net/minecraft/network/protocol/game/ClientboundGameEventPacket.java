@@ -6,21 +6,11 @@ import net.minecraft.network.protocol.Packet;
 /** A game state change sent to a client (the client shows it; the stand-in records the packet). */
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
 	/** CHANGE_GAME_MODE */
-	public static final Type f_132157_ = new Type(3);
-
-	public final Type event;
-	public final float param;
+	public static final Type f_132157_ = new Type();
 
 	public ClientboundGameEventPacket(Type event, float param) {
-		this.event = event;
-		this.param = param;
 	}
 
 	public static class Type {
-		public final int id;
-
-		public Type(int id) {
-			this.id = id;
-		}
 	}
 }

@@ -12,9 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** A screen over a menu. render (1.17) runs the screen's panel and labels; other drawing members of 1.17 (PoseStack) and 1.20 (GuiGraphics) are no-ops. */
 public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	/** Host-side: the menu shown and the player's inventory. */
-	public final T menu;
-	public final Inventory inventory;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -22,8 +19,6 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
-		this.inventory = inventory;
 	}
 
 	/** Host-side: also places the panel in the middle of the screen. */
