@@ -4,13 +4,11 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 
 /**
- * An explosion as the level records it (Level.explosions): source, centre, radius and the
+ * An explosion as the level records it (Level.explosions): centre, radius and the
  * interaction it was asked for (an Explosion.BlockInteraction, or a Level.ExplosionInteraction for
  * the 1.19 form). The stand-in does not break blocks or hurt entities with it.
  */
 public class Explosion {
-	public final Level level;
-	public final Entity source;
 	public final double x;
 	public final double y;
 	public final double z;
@@ -18,8 +16,6 @@ public class Explosion {
 	public final Enum<?> interaction;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, Enum<?> interaction) {
-		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;

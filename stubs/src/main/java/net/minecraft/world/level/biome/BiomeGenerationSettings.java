@@ -10,13 +10,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** A biome's features by decoration step (1.18 form: placed features). */
+/** A biome's features by decoration step (1.18 form: placed features); the stand-in does not keep them. */
 public class BiomeGenerationSettings {
-	/** Host-side: the placed features by step, in the order added. */
-	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-
 	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
-		this.features = features;
 	}
 
 	public static class Builder {

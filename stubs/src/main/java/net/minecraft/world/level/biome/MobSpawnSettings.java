@@ -9,13 +9,9 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-/** A biome's spawns by category. */
+/** A biome's spawns by category; the stand-in does not keep them. */
 public class MobSpawnSettings {
-	/** Host-side: the spawn entries by category. */
-	public final Map<MobCategory, List<SpawnerData>> spawners;
-
 	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
 	}
 
 	public static class Builder {
@@ -32,15 +28,7 @@ public class MobSpawnSettings {
 	}
 
 	public static class SpawnerData {
-		/** Host-side: the values given. */
-		public final EntityType<?> type;
-		public final int weight, minCount, maxCount;
-
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 }

@@ -3,11 +3,7 @@ package net.minecraft.world.level.levelgen;
 
 /** A height; only absolute heights are used. */
 public class VerticalAnchor {
-	/** Host-side: the absolute y. */
-	public final int y;
-
 	private VerticalAnchor(int y) {
-		this.y = y;
 	}
 
 	public static VerticalAnchor m_158922_(int y) {

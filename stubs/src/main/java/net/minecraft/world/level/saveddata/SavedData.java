@@ -5,13 +5,10 @@ import net.minecraft.nbt.CompoundTag;
 
 /** Data a level keeps (in its DimensionDataStorage). The stand-in keeps it in memory only. */
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** save */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	/** setDirty */
 	public void m_77762_() {
-		this.dirty = true;
 	}
 }

@@ -16,18 +16,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	/** Block settings, kept as plain public fields so tests can read them back. */
+	/** Block settings; only requiresCorrectToolForDrops is kept, as a plain public field. */
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float destroyTime;
-		public float explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
 
 		protected Properties(Material material) {
-			this.material = material;
 		}
 
 		/** of */
@@ -37,14 +30,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -55,13 +45,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		/** noCollission */
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 

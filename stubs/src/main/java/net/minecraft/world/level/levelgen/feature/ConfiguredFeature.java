@@ -9,17 +9,13 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 
 /**
- * A feature with its config and, in the 1.17 form, its placement (range, squared, count), kept as
- * values on this object.
+ * A feature with its config. The 1.17 placement calls (range, squared, count) are accepted and not
+ * kept.
  */
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	/** Host-side: the feature and its config. */
 	public final F feature;
 	public final FC config;
-	/** Host-side: the placement the decorator chain set (null / false / 1 when not set). */
-	public RangeDecoratorConfiguration range;
-	public boolean squared;
-	public int count = 1;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
@@ -27,17 +23,14 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
-		this.range = range;
 		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_64152_() {
-		this.squared = true;
 		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_64158_(int count) {
-		this.count = count;
 		return this;
 	}
 

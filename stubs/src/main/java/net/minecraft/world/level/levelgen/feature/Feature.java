@@ -15,10 +15,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	/** Places the feature; true when something was placed. This base places nothing. */

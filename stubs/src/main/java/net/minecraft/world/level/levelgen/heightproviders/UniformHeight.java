@@ -5,13 +5,7 @@ import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 /** Heights drawn evenly between two anchors. */
 public class UniformHeight extends HeightProvider {
-	/** Host-side: the bounds. */
-	public final VerticalAnchor minInclusive;
-	public final VerticalAnchor maxInclusive;
-
 	private UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
 	}
 
 	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {

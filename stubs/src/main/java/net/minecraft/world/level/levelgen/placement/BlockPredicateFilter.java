@@ -5,10 +5,6 @@ import net.minecraft.world.level.block.Block;
 
 /** Keeps positions where a block (e.g. a sapling) would survive. */
 public class BlockPredicateFilter extends PlacementModifier {
-	/** Host-side: the block. */
-	public final Block survivor;
-
 	public BlockPredicateFilter(Block survivor) {
-		this.survivor = survivor;
 	}
 }

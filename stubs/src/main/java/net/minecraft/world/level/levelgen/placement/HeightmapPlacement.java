@@ -5,10 +5,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Moves the position to the height of a heightmap. */
 public class HeightmapPlacement extends PlacementModifier {
-	/** Host-side: the heightmap. */
-	public final Heightmap.Types heightmap;
-
 	public HeightmapPlacement(Heightmap.Types heightmap) {
-		this.heightmap = heightmap;
 	}
 }

@@ -2,14 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	/** Host-side: the values given. */
-	public final double noiseLevel;
-	public final int belowNoise, aboveNoise;
-
 	private NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
 	}
 
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {

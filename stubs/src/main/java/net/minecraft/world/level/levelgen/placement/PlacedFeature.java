@@ -6,14 +6,8 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/** A configured feature with its placement. */
+/** A configured feature with its placement; the stand-in keeps neither. */
 public class PlacedFeature {
-	/** Host-side: the values given. */
-	public final Holder<ConfiguredFeature<?, ?>> feature;
-	public final List<PlacementModifier> placement;
-
 	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		this.feature = feature;
-		this.placement = placement;
 	}
 }

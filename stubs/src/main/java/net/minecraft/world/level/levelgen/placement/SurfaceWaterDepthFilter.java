@@ -2,11 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	/** Host-side: the deepest water allowed. */
-	public final int maxWaterDepth;
-
 	private SurfaceWaterDepthFilter(int maxWaterDepth) {
-		this.maxWaterDepth = maxWaterDepth;
 	}
 
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {

@@ -3,13 +3,10 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** The stand-in has no loot tables; the builder only carries the level a drop happens in. */
+/** The stand-in has no loot tables; the builder is made with the level a drop happens in and keeps nothing. */
 public class LootContext {
 	public static class Builder {
-		public final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }

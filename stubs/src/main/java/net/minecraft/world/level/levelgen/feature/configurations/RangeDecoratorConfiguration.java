@@ -4,10 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
 public class RangeDecoratorConfiguration {
-	/** Host-side: the height range. */
-	public final HeightProvider height;
-
 	public RangeDecoratorConfiguration(HeightProvider height) {
-		this.height = height;
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.util.valueproviders.IntProvider;
 
 /** Foliage radius and offset. */
 public abstract class FoliagePlacer {
-	/** Host-side: the values given. */
-	public final IntProvider radius, offset;
-
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.radius = radius;
-		this.offset = offset;
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Always the one state. */
 public class SimpleStateProvider extends BlockStateProvider {
-	/** Host-side: the state. */
-	public final BlockState state;
-
 	public SimpleStateProvider(BlockState state) {
-		this.state = state;
 	}
 }

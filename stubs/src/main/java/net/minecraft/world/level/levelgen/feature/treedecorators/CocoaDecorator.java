@@ -11,11 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Cocoa pods on the trunk; the stand-in places none. */
 public class CocoaDecorator extends TreeDecorator {
-	/** Host-side: the chance given. */
-	public final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override

@@ -5,11 +5,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A tree decorator's type: its codec. */
+/** A tree decorator's type, made from its codec (which the stand-in does not keep). */
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 }

@@ -3,12 +3,6 @@ package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 /** A trunk's height: base plus two random parts. */
 public abstract class TrunkPlacer {
-	/** Host-side: the values given. */
-	public final int baseHeight, heightRandA, heightRandB;
-
 	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
 	}
 }

@@ -8,27 +8,20 @@ import java.util.Random;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
-/** How a template is placed; the values are kept. */
+/** How a template is placed; of the values set, only the processors are kept. */
 public class StructurePlaceSettings {
-	/** Host-side: the values set. */
-	public Mirror mirror = Mirror.NONE;
-	public Rotation rotation = Rotation.NONE;
-	public Random random;
+	/** Host-side: the processors added. */
 	public final List<StructureProcessor> processors = new ArrayList<>();
-	public boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -38,7 +31,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
