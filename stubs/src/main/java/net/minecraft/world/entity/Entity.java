@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 /**
- * Any entity: type, level, position, rotation, motion, fire, no-gravity, name, removal.
+ * Any entity: type, level, position, rotation, fire, no-gravity, name, removal.
  * Making one posts AttachCapabilitiesEvent (through CapabilityProvider). No physics: tick moves nothing.
  */
 public class Entity extends CapabilityProvider<Entity> {
@@ -33,18 +33,15 @@ public class Entity extends CapabilityProvider<Entity> {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean noGravity;
 	private int remainingFireTicks;
 	private boolean removed;
 	private Component customName;
-	private boolean customNameVisible;
 	/** fallDistance */
 	public float f_19789_;
 	/** Host-side: ticks this entity has lived. */
 	public int tickCount;
-	/** Host-side: the block and speed factor set by m_7601_ (makeStuckInBlock). */
-	public BlockState stuckInBlock;
+	/** Host-side: the speed factor set by m_7601_ (makeStuckInBlock). */
 	public Vec3 stuckSpeedMultiplier;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -199,12 +196,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
 	}
 
-	// ---- motion, gravity, fire
-
-	/** Host-side setDeltaMovement */
-	public void setDeltaMovement(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
+	// ---- gravity, fire
 
 	/** isNoGravity */
 	public boolean m_20068_() {
@@ -235,7 +227,6 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	/** makeStuckInBlock */
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
-		this.stuckInBlock = state;
 		this.stuckSpeedMultiplier = speedMultiplier;
 	}
 
@@ -262,7 +253,6 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	/** setCustomNameVisible */
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	// ---- life
@@ -282,11 +272,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	/** isAlive */
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	/** Host-side isRemoved */
 	public boolean isRemoved() {
 		return removed;
@@ -297,11 +282,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		removed = true;
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
-	}
-
-	/** kill */
-	public void m_6074_() {
-		discard();
 	}
 
 	/** canChangeDimensions */

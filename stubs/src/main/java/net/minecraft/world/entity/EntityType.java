@@ -28,7 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width;
 	private final float height;
 	private final String descriptionId;
@@ -36,7 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String descriptionId) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 		this.descriptionId = descriptionId;
@@ -101,11 +99,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		/** Forge's spawn settings, kept as set (host-side fields). */
-		public boolean shouldReceiveVelocityUpdates;
-		public int trackingRange;
-		public int updateInterval;
-		public BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -131,22 +124,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -32,9 +32,8 @@ public class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
-	/** Host-side: the damage taken so far and the last source that hurt it. */
+	/** Host-side: the damage taken so far. */
 	public float damageTaken;
-	public DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -75,7 +74,7 @@ public class LivingEntity extends Entity {
 		return (float) attributes.getValue(Attributes.f_22276_);
 	}
 
-	@Override
+	/** isAlive */
 	public boolean m_6084_() {
 		return !isRemoved() && health > 0.0F;
 	}
@@ -97,7 +96,6 @@ public class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		lastDamageSource = source;
 		MobEffectInstance resistance = activeEffects.get(net.minecraft.world.effect.MobEffects.f_19606_);
 		if (resistance != null && source != DamageSource.f_19317_)
 			amount = Math.max(amount * (1.0F - 0.2F * (resistance.m_19564_() + 1)), 0.0F);
@@ -122,7 +120,7 @@ public class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	@Override
+	/** kill */
 	public void m_6074_() {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}

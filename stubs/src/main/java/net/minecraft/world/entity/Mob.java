@@ -13,14 +13,12 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A mob: goal lists (recorded, not run), move control, navigation, target, XP reward, no-AI flag. */
+/** A mob: goal lists (recorded, not run), move control, navigation (made, not kept), target, XP reward, no-AI flag. */
 public class Mob extends LivingEntity {
 	/** xpReward */
 	protected int f_21364_;
 	/** moveControl */
 	protected MoveControl f_21342_;
-	/** Host-side: the navigation m_6037_ made. */
-	protected PathNavigation navigation;
 	/** goalSelector */
 	public final GoalSelector f_21345_ = new GoalSelector();
 	/** targetSelector */
@@ -31,7 +29,7 @@ public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.navigation = this.m_6037_(level);
+		this.m_6037_(level);
 		if (level != null && !level.m_5776_())
 			this.m_8099_();
 	}

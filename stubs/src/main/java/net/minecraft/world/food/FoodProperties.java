@@ -6,30 +6,21 @@ public class FoodProperties {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean flag38765;
-		private boolean flag38757;
-
 		/** nutrition */
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		/** saturationMod */
 		public Builder m_38758_(float saturation) {
-			this.saturationModifier = saturation;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.flag38765 = true;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			this.flag38757 = true;
 			return this;
 		}
 

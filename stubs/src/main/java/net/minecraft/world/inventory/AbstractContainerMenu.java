@@ -23,7 +23,6 @@ public abstract class AbstractContainerMenu {
 
 	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}

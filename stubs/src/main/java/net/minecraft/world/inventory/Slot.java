@@ -8,16 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
-	/** the slot's number in its menu (set by addSlot) */
-	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	/** getItem */

@@ -10,7 +10,6 @@ public class CreativeModeTab {
 	/** combat */
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
@@ -23,7 +22,6 @@ public class CreativeModeTab {
 
 	/** setBackgroundSuffix */
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
 	}
 

@@ -134,7 +134,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
@@ -159,7 +158,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -4,15 +4,8 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Where a block was hit: the point, the side and the block. Host-side constructor for tests. */
+/** Where a block was hit (the point, the side and the block are not kept). Host-side constructor for tests. */
 public class BlockHitResult {
-	public final Vec3 location;
-	public final Direction direction;
-	public final BlockPos blockPos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.blockPos = blockPos;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -39,6 +38,5 @@ public class ItemEntity extends Entity {
 
 	/** setUnlimitedLifetime */
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
 	}
 }

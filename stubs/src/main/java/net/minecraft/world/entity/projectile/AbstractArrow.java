@@ -5,12 +5,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-/** An arrow: base damage, knockback, critical flag, as set. */
+/** An arrow: base damage, knockback and critical flag are taken and not kept. */
 public class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -23,16 +19,13 @@ public class AbstractArrow extends Projectile {
 
 	/** setBaseDamage */
 	public void m_36781_(double damage) {
-		this.baseDamage = damage;
 	}
 
 	/** setKnockback */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** setCritArrow */
 	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
 	}
 }

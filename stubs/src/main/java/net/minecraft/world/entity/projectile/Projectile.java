@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** A projectile: an owner and a shot motion. */
+/** A projectile: an owner and a shot direction. */
 public class Projectile extends Entity {
 	private Entity owner;
 
@@ -24,13 +24,12 @@ public class Projectile extends Entity {
 		return owner;
 	}
 
-	/** shoot: motion along (x, y, z) at the given speed (no spread in the stand-in). */
+	/** shoot: turns to face along (x, y, z) (no motion or spread in the stand-in). */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		if (length == 0)
 			length = 1;
 		Vec3 motion = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
-		this.setDeltaMovement(motion);
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		this.setYRot((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
 		this.setXRot((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));

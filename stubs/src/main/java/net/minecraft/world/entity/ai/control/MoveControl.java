@@ -3,13 +3,8 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
-/** Where the mob wants to go; nothing moves it there. */
+/** Whether the mob wants to go somewhere; nothing moves it there. */
 public class MoveControl {
-	/** Host-side: the wanted position and speed, as set. */
-	protected double wantedX;
-	protected double wantedY;
-	protected double wantedZ;
-	protected double speedModifier;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
@@ -22,10 +17,6 @@ public class MoveControl {
 
 	/** setWantedPosition */
 	public void m_6849_(double x, double y, double z, double speed) {
-		this.wantedX = x;
-		this.wantedY = y;
-		this.wantedZ = z;
-		this.speedModifier = speed;
 		this.hasWanted = true;
 	}
 }

@@ -5,8 +5,6 @@ import java.util.EnumSet;
 
 /** An AI goal. Goals are only recorded in their mob's selectors; nothing runs them. */
 public abstract class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	/** canUse */
 	public abstract boolean m_8036_();
 
@@ -25,7 +23,6 @@ public abstract class Goal {
 
 	/** setFlags */
 	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags = EnumSet.copyOf(flags);
 	}
 
 	public enum Flag {

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A mob's goal list, in the order added, with priorities. */
+/** A mob's goal list, in the order added. */
 public class GoalSelector {
 	/** Host-side: the goals added, as recorded. */
 	public final List<WrappedGoal> goals = new ArrayList<>();

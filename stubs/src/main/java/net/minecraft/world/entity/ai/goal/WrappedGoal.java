@@ -1,13 +1,11 @@
 // Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
 package net.minecraft.world.entity.ai.goal;
 
-/** A goal with its priority. */
+/** A goal as added to a selector (its priority is not kept). */
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
 
