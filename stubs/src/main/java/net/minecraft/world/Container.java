@@ -5,9 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** Numbered stack places (player inventory, crafting grid). */
 public interface Container {
-	/** getContainerSize */
-	int m_6643_();
-
 	/** getItem */
 	ItemStack m_8020_(int slot);
 

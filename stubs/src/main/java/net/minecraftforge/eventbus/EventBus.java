@@ -56,14 +56,12 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (listeners) {
 			snapshot = new ArrayList<>(listeners);
 		}
 		for (Listener l : snapshot) {
-			if (event.isCanceled())
-				break;
 			if (!l.eventType().isInstance(event))
 				continue;
 			if (l.genericType() != null && event instanceof GenericEvent<?> g && g.getGenericType() != l.genericType())
@@ -80,7 +78,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	/** For a parameter like Register<Feature<?>> the raw class of its type argument (Feature), else null. */

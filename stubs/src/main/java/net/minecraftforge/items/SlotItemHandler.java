@@ -37,10 +37,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	private static final Container EMPTY_CONTAINER = new Container() {
-		public int m_6643_() {
-			return 0;
-		}
-
 		public ItemStack m_8020_(int slot) {
 			return ItemStack.f_41583_;
 		}

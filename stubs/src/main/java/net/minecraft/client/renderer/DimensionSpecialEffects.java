@@ -21,6 +21,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int camX, int camY);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

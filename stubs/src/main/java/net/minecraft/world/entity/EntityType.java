@@ -17,31 +17,29 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** An entity kind: makes its entities with its factory (m_20615_ create), spawns them into a level. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** Vanilla types the code reads (ids of the unnamed ones are placeholders). */
-	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0.0F, 0.0F);
-	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Arrow::new, MobCategory.MISC, 0.5F, 0.5F);
-	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F);
-	public static final EntityType<ThrownPotion> f_20486_ = vanilla("potion", ThrownPotion::new, MobCategory.MISC, 0.25F, 0.25F);
-	public static final EntityType<Player> PLAYER = vanilla("player", null, MobCategory.MISC, 0.6F, 1.8F);
-	public static final EntityType<Monster> f_20483_ = vanilla("entity_20483", Monster::new, MobCategory.MONSTER, 0.6F, 1.8F);
-	public static final EntityType<Monster> f_20512_ = vanilla("entity_20512", Monster::new, MobCategory.MONSTER, 0.6F, 1.8F);
-	public static final EntityType<Monster> f_20551_ = vanilla("entity_20551", Monster::new, MobCategory.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, 0.0F, 0.0F);
+	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Arrow::new, 0.5F, 0.5F);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new, 0.25F, 0.25F);
+	public static final EntityType<ThrownPotion> f_20486_ = vanilla("potion", ThrownPotion::new, 0.25F, 0.25F);
+	public static final EntityType<Player> PLAYER = vanilla("player", null, 0.6F, 1.8F);
+	public static final EntityType<Monster> f_20483_ = vanilla("entity_20483", Monster::new, 0.6F, 1.8F);
+	public static final EntityType<Monster> f_20512_ = vanilla("entity_20512", Monster::new, 0.6F, 1.8F);
+	public static final EntityType<Monster> f_20551_ = vanilla("entity_20551", Monster::new, 0.6F, 1.8F);
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final String descriptionId;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String descriptionId) {
+	public EntityType(EntityFactory<T> factory, float width, float height, String descriptionId) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.descriptionId = descriptionId;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, MobCategory category, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, category, false, width, height, "entity.minecraft." + id);
+	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, width, height, "entity.minecraft." + id);
 		type.setRegistryName(new net.minecraft.resources.ResourceLocation("minecraft", id));
 		return type;
 	}
@@ -61,11 +59,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			mob.m_6518_(level, level.m_6436_(pos), spawnType, null, null);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	/** Host-side getWidth */
@@ -95,19 +88,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -119,7 +109,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** fireImmune */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -141,7 +130,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, "entity." + id.replace(':', '.'));
+			return new EntityType<>(factory, width, height, "entity." + id.replace(':', '.'));
 		}
 	}
 }

@@ -85,15 +85,14 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * hurt: on the server, posts LivingAttackEvent (a cancel stops it), then takes the amount, less
+	 * hurt: on the server, posts LivingAttackEvent, then takes the amount, less
 	 * 20% per Resistance level (except out of the world), off health; at 0 the entity dies (die).
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || health <= 0.0F || isRemoved())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		MobEffectInstance resistance = activeEffects.get(net.minecraft.world.effect.MobEffects.f_19606_);

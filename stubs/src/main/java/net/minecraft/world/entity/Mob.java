@@ -13,7 +13,7 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A mob: goal lists (recorded, not run), move control, navigation (made, not kept), target, XP reward, no-AI flag. */
+/** A mob: goal lists (not kept, not run), move control, navigation (made, not kept), target, XP reward, no-AI flag. */
 public class Mob extends LivingEntity {
 	/** xpReward */
 	protected int f_21364_;
@@ -66,11 +66,6 @@ public class Mob extends LivingEntity {
 	/** getMobType */
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	/** getExperienceReward (host-side read of xpReward) */
-	public int xpReward() {
-		return f_21364_;
 	}
 
 	/** finalizeSpawn: plain, returns the group data given. */

@@ -20,11 +20,6 @@ public class BlockItem extends Item {
 		block.item = this;
 	}
 
-	// host-side
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);

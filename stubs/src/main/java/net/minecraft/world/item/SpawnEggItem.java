@@ -11,14 +11,10 @@ import net.minecraft.world.level.Level;
 /** Use on a block: its entity appears on the clicked face. */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<?> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	@Override
@@ -39,9 +35,5 @@ public class SpawnEggItem extends Item {
 	// host-side
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 }

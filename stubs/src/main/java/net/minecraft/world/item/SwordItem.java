@@ -9,11 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A hit costs 1 durability, a mined block 2. */
 public class SwordItem extends TieredItem {
-	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override
@@ -27,10 +24,5 @@ public class SwordItem extends TieredItem {
 		if (!world.m_5776_())
 			itemstack.m_41622_(2, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;
-	}
-
-	// host-side
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -89,8 +89,7 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Slots: 0-35 items, 36-39 armour, 40 off hand. */
-	@Override
+	/** getContainerSize. Slots: 0-35 items, 36-39 armour, 40 off hand. */
 	public int m_6643_() {
 		return items.size() + armor.size() + offhand.size();
 	}

@@ -34,6 +34,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE;
+		COMMON, RARE, VERY_RARE;
 	}
 }

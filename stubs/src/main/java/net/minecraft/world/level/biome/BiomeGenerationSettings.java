@@ -1,30 +1,19 @@
 // Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /** A biome's features by decoration step (1.18 form: placed features); the stand-in does not keep them. */
 public class BiomeGenerationSettings {
-	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
-	}
-
 	public static class Builder {
-		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
+			return new BiomeGenerationSettings();
 		}
 	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	/** Which blocks count for a height; the stand-in level counts every non-air block for all of them. */
 	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, OCEAN_FLOOR
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the Forge bus when an entity is about to be hurt; canceling it stops the hurt. */
+/** Posted on the Forge bus when an entity is about to be hurt. */
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
@@ -13,10 +13,6 @@ public class LivingAttackEvent extends Event {
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
 		this.source = source;
-	}
-
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public LivingEntity getEntity() {

@@ -1,5 +1,0 @@
-// Stand-in for the Minecraft/Forge host: only what the mod calls, written from its callers.
-package net.minecraft.world.entity.projectile;
-
-public interface ItemSupplier {
-}
