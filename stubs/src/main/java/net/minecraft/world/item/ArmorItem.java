@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** Armour for one slot, its durability and defense from the material. */
+/** Armour for one slot, its durability from the material. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
@@ -20,15 +20,7 @@ public class ArmorItem extends Item {
 	}
 
 	// host-side
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public EquipmentSlot getSlot() {
 		return slot;
-	}
-
-	public int getDefense() {
-		return material.m_7365_(slot);
 	}
 }

@@ -9,11 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Axes, pickaxes, shovels, hoes: a hit costs 2 durability, a mined block 1. */
 public class DiggerItem extends TieredItem {
-	private final float attackSpeed;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override
@@ -27,10 +24,5 @@ public class DiggerItem extends TieredItem {
 		if (!world.m_5776_())
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;
-	}
-
-	// host-side
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -21,17 +21,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** An item kind. The hooks the mod overrides are plain methods with the default behaviour. */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -109,10 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	// host-side
-	public CreativeModeTab getItemCategory() {
-		return category;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}
@@ -121,25 +113,18 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		/** tab */
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
@@ -163,7 +148,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
