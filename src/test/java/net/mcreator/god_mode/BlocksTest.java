@@ -99,23 +99,23 @@ class BlocksTest extends GameTestBase {
 
 	@Test
 	void airTempleBlockPlacesTheTempleByThePlacer() {
-		player.m_6034_(100.5, 70, 200.5);
+		player.m_6034_(-20.5, 70, -200.5);
 		place(GodModeModModItems.AIR_TEMPLE_BLOCK);
 		assertEquals(1, level.placements.size());
 		assertEquals(new ResourceLocation("god_mode_mod", "air_temple"), level.placements.get(0).id());
-		assertEquals(new BlockPos(110, 80, 200), level.placements.get(0).pos());
+		assertEquals(new BlockPos(-11, 80, -201), level.placements.get(0).pos());
 	}
 
 	@Test
 	void cloudCastleBlockPlacesTheCastleWhileLushCourtAndGlowingCoreArePlain() {
-		player.m_6034_(100.5, 70, 200.5);
+		player.m_6034_(-20.5, 70, -200.5);
 		place(GodModeModModItems.LUSH_COURT_BLOCK);
 		place(GodModeModModItems.GLOWING_CORE_BLOCK);
 		assertTrue(level.placements.isEmpty());
 		place(GodModeModModItems.CLOUD_CASTLE_BLOCK);
 		assertEquals(1, level.placements.size());
 		assertEquals(new ResourceLocation("god_mode_mod", "castlecloud"), level.placements.get(0).id());
-		assertEquals(new BlockPos(110, 80, 200), level.placements.get(0).pos());
+		assertEquals(new BlockPos(-11, 80, -201), level.placements.get(0).pos());
 	}
 
 	@Test

@@ -83,10 +83,15 @@ class EntitiesTest extends GameTestBase {
 	@Test
 	void hittingALevel2DemonDisarmsTheAttackerAndGives25CombatXp() {
 		Level2DemonEntity demon = spawn(GodModeModModEntities.LEVEL_2_DEMON);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GodModeModModItems.DEUS));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GodModeModModItems.DEUS, 3));
 		player.m_5706_(demon);
 		assertTrue(player.m_21205_().m_41619_());
-		assertSame(GodModeModModItems.DEUS, single(ItemEntity.class).m_32055_().m_41720_());
+		List<ItemStack> drops = level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
+		assertEquals(3, drops.size());
+		for (ItemStack drop : drops) {
+			assertSame(GodModeModModItems.DEUS, drop.m_41720_());
+			assertEquals(1, drop.m_41613_());
+		}
 		assertEquals(25, variables(player).CombatXp);
 		assertTrue(demon.damageTaken > 0);
 	}
@@ -94,7 +99,8 @@ class EntitiesTest extends GameTestBase {
 	@Test
 	void hurtKillerPigShootsTwoArrowsAndClearsTheFourBlocksBesideIt() {
 		KillerPigEntity pig = spawn(GodModeModModEntities.KILLER_PIG);
-		List<BlockPos> beside = List.of(new BlockPos(21, 64, 20), new BlockPos(19, 64, 20), new BlockPos(20, 64, 21), new BlockPos(20, 64, 19));
+		pig.m_6034_(-19.5, 64, -19.5);
+		List<BlockPos> beside = List.of(new BlockPos(-19, 64, -20), new BlockPos(-21, 64, -20), new BlockPos(-20, 64, -19), new BlockPos(-20, 64, -21));
 		beside.forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3));
 		player.m_5706_(pig);
 		beside.forEach(pos -> assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_(), pos.toString()));

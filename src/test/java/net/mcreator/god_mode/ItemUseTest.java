@@ -61,7 +61,7 @@ class ItemUseTest extends GameTestBase {
 	void fireRuneCostsDurabilityAndSendsThePlayerToTheFireKingdom() {
 		ServerLevel fireKingdom = fireKingdom();
 		assertNotNull(fireKingdom);
-		player.m_7678_(3.5, 70, 4.5, 0, 0);
+		player.m_7678_(-3.5, 70, -4.5, 0, 0);
 		ItemStack rune = holdAndUse(GodModeModModItems.FIRE_RUNE, level, player);
 		assertEquals(1, rune.m_41773_());
 		assertSame(fireKingdom, player.f_19853_);
@@ -70,7 +70,7 @@ class ItemUseTest extends GameTestBase {
 		List<LightningBolt> bolts = entitiesOf(level, LightningBolt.class);
 		assertEquals(1, bolts.size());
 		assertTrue(bolts.get(0).isVisualOnly());
-		assertEquals(new BlockPos(3, 70, 4), bolts.get(0).m_142538_());
+		assertEquals(new BlockPos(-4, 70, -5), bolts.get(0).m_142538_());
 	}
 
 	@Test
@@ -131,6 +131,17 @@ class ItemUseTest extends GameTestBase {
 			assertEquals(1, spawned.size(), demon.getSimpleName());
 			assertEquals(player.m_20182_(), spawned.get(0).m_20182_());
 		}
+	}
+
+	@Test
+	void summonersUsedOnABlockSummonOnce() {
+		for (Item summoner : List.of(GodModeModModItems.LEVEL_1_DEMON_SUMMONER, GodModeModModItems.LEVEL_2_DEMON_SUMMONER,
+				GodModeModModItems.MAXIMUM_LEVEL_DEMON_SUMMONER)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(summoner));
+			player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP);
+		}
+		for (Class<? extends Entity> demon : List.of(Level1DemonEntity.class, Level2DemonEntity.class, MAXLEVELDEMONEntity.class))
+			assertEquals(1, entitiesOf(level, demon).size(), demon.getSimpleName());
 	}
 
 	@Test

@@ -110,6 +110,16 @@ class ItemsTest extends GameTestBase {
 		assertEquals(5, level.explosions.stream().filter(e -> e.x == 50 && e.y == 49 && e.z == 40).count());
 	}
 
+	@Test
+	void nukeTriggerUsedOnABlockSetsOffTheNukeOnce() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GodModeModModItems.NUKE));
+		GodModeModModItems.NUKE.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(40, 63, 40), Direction.UP));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GodModeModModItems.NUKE_TRIGGER));
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP);
+		server.tick(100);
+		assertEquals(50, level.explosions.size());
+	}
+
 	/** The player uses the igniter on the frame's bottom, below POS. */
 	private InteractionResult ignite(ItemStack igniter) {
 		player.m_21008_(InteractionHand.MAIN_HAND, igniter);

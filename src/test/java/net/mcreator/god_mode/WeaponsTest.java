@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** Each weapon's hit (hurtEnemy, as the game calls it after a landed blow) and the other item hooks of I9. */
+/** Each weapon's hit (the player's blow, then hurtEnemy, as the game calls it) and the other item hooks of I9. */
 class WeaponsTest extends GameTestBase {
 	private static final Vec3 STUCK = new Vec3(0.25, 0.05, 0.25);
 
@@ -44,7 +44,7 @@ class WeaponsTest extends GameTestBase {
 	private ItemStack hit(Item weapon, LivingEntity target) {
 		ItemStack stack = new ItemStack(weapon);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		weapon.m_7579_(stack, target, player);
+		player.m_5706_(target);
 		return stack;
 	}
 
@@ -74,16 +74,17 @@ class WeaponsTest extends GameTestBase {
 	@Test
 	void bladeOfThunderStrikesTheTargetWithLightning() {
 		Level1DemonEntity demon = demon();
+		demon.m_6034_(-9.5, 64, -19.5);
 		hit(GodModeModModItems.BLADE_OF_THUNDER, demon);
 		assertEquals(STUCK, demon.stuckSpeedMultiplier);
 		List<LightningBolt> bolts = bolts();
 		assertEquals(1, bolts.size());
 		assertFalse(bolts.get(0).isVisualOnly());
-		assertEquals(new BlockPos(10, 64, 20), bolts.get(0).m_142538_());
+		assertEquals(new BlockPos(-10, 64, -20), bolts.get(0).m_142538_());
 	}
 
 	@Test
-	void deusFlameSwordSetsFireAndSlowsAndItsFloatPowerCheckFindsNoSlots() {
+	void deusFlameSwordSetsFireAndSlowsAndItsFloatPowerActs() {
 		Level1DemonEntity demon = demon();
 		ItemStack sword = new ItemStack(GodModeModModItems.DEUS_FLAME_SWORD);
 		sword.m_41663_(GodModeModModEnchantments.FLOAT_POWER, 2);
@@ -91,9 +92,9 @@ class WeaponsTest extends GameTestBase {
 		GodModeModModItems.DEUS_FLAME_SWORD.m_7579_(sword, demon, player);
 		assertEquals(300, demon.m_20094_());
 		assertEquals(STUCK, demon.stuckSpeedMultiplier);
-		// IshitbyfloatProcedure reads slots 100-103 of the sword's own item handler, which a sword
-		// does not have, so even FLOAT_POWER gives no effect.
-		assertTrue(demon.m_21220_().isEmpty());
+		// A sword has no item handler, so IshitbyfloatProcedure reads FLOAT_POWER off the sword.
+		assertEffect(demon, MobEffects.f_19617_, 200, 2);
+		assertEffect(demon, MobEffects.f_19597_, 220, 1);
 	}
 
 	@Test
@@ -101,6 +102,10 @@ class WeaponsTest extends GameTestBase {
 		Level1DemonEntity demon = demon();
 		hit(GodModeModModItems.FIRIUM_SWORD, demon);
 		assertBlock(Blocks.f_49991_, 10, 64, 20);
+		Level1DemonEntity second = demon();
+		second.m_6034_(-9.5, 64, -19.5);
+		hit(GodModeModModItems.FIRIUM_SWORD, second);
+		assertBlock(Blocks.f_49991_, -10, 64, -20);
 	}
 
 	@Test
@@ -117,6 +122,7 @@ class WeaponsTest extends GameTestBase {
 	@Test
 	void godSwordLiftsTheTargetThenStrikesItWithLightningTwentyTicksAfterTheHit() {
 		Level1DemonEntity demon = demon();
+		demon.m_6034_(-9.5, 64, -19.5);
 		hit(GodModeModModItems.GOD_SWORD, demon);
 		assertEquals(68, demon.m_20186_());
 		server.tick(9);
@@ -129,7 +135,7 @@ class WeaponsTest extends GameTestBase {
 		assertEquals(6, bolts.size());
 		for (LightningBolt bolt : bolts) {
 			assertFalse(bolt.isVisualOnly());
-			assertEquals(new BlockPos(10, 80, 20), bolt.m_142538_());
+			assertEquals(new BlockPos(-10, 80, -20), bolt.m_142538_());
 		}
 	}
 
@@ -200,8 +206,8 @@ class WeaponsTest extends GameTestBase {
 	void electricSwordDealsExtraDamage() {
 		Level1DemonEntity demon = demon();
 		hit(GodModeModModItems.ELECTRIC_SWORD, demon);
-		assertEquals(20, demon.damageTaken);
-		assertEquals(20, demon.m_21223_());
+		assertEquals(1 + 20, demon.damageTaken);
+		assertEquals(19, demon.m_21223_());
 	}
 
 	@Test
@@ -254,11 +260,11 @@ class WeaponsTest extends GameTestBase {
 	void pureAxeSlicesNowAndAgainTenTicksLater() {
 		Level1DemonEntity demon = demon();
 		hit(GodModeModModItems.PURE_AXE, demon);
-		assertEquals(20, demon.damageTaken);
+		assertEquals(1 + 20, demon.damageTaken);
 		server.tick(9);
-		assertEquals(20, demon.damageTaken);
+		assertEquals(1 + 20, demon.damageTaken);
 		server.tick();
-		assertEquals(40, demon.damageTaken);
+		assertEquals(1 + 40, demon.damageTaken);
 	}
 
 	@Test

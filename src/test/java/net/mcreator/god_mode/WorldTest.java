@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -36,6 +37,7 @@ import net.mcreator.god_mode.world.features.ores.FiriumOreFeature;
 import net.mcreator.god_mode.world.features.ores.LetricOreFeature;
 import net.mcreator.god_mode.world.features.ores.MythiumOreFeature;
 import net.mcreator.god_mode.world.features.ores.OceanOreFeature;
+import net.mcreator.god_mode.world.features.treedecorators.PineForestTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.TextComponent;
@@ -167,6 +169,16 @@ class WorldTest extends GameTestBase {
 		MinecraftForge.EVENT_BUS.post(air);
 		assertEquals(Set.of(AirTempleFeature.CONFIGURED_FEATURE), added(air, GenerationStep.Decoration.RAW_GENERATION));
 		assertFalse(added(air, GenerationStep.Decoration.UNDERGROUND_ORES).contains(DarkMatterOreFeature.CONFIGURED_FEATURE));
+	}
+
+	@Test
+	void pineTrunkDecoratorLeavesTheTrunkWhole() {
+		List<BlockPos> logs = List.of(new BlockPos(0, 70, 0), new BlockPos(0, 71, 0));
+		logs.forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3));
+		Set<BlockPos> set = new HashSet<>();
+		for (int seed = 0; seed < 10; seed++)
+			PineForestTrunkDecorator.INSTANCE.m_142741_(level, (pos, state) -> set.add(pos), new Random(seed), logs, List.of());
+		assertEquals(Set.of(new BlockPos(0, 69, 0)), set);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Epic-rarity summoner. Both m_7203_ and m_6225_ run
- * Level1DemonSummonerRightClickedInAirProcedure, so the procedure runs on either entry.
+ * Level1DemonSummonerRightClickedInAirProcedure, so the procedure runs once on either entry.
  */
 public class Level1DemonSummonerItem extends Item {
 	public Level1DemonSummonerItem() {
@@ -58,10 +58,10 @@ public class Level1DemonSummonerItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
-		// World and player come from the context here. The super result is returned as is,
-		// whatever the procedure does.
+		super.m_6225_(context);
+		// World and player come from the context here. SUCCESS ends the click, so the game does not
+		// go on to m_7203_ and summon a second time.
 		Level1DemonSummonerRightClickedInAirProcedure.execute(context.m_43725_(), context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

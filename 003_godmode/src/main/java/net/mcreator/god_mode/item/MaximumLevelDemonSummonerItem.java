@@ -57,12 +57,12 @@ public class MaximumLevelDemonSummonerItem extends Item {
 
 	/**
 	 * Calls the same procedure as m_7203_, here taking the world and player from the context. Keep
-	 * the arguments of both paths in step.
+	 * the arguments of both paths in step. SUCCESS ends the click, so m_7203_ does not run as well.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		MaximumLevelDemonSummonerRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -70,12 +70,12 @@ public class NukeTriggerItem extends Item {
 
 	/**
 	 * Mirrors m_7203_: both entry points call NukeTestProcedure with the world and player,
-	 * so keep their arguments in step.
+	 * so keep their arguments in step. SUCCESS ends the click, so m_7203_ does not run as well.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		NukeTestProcedure.execute(context.m_43725_(), context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

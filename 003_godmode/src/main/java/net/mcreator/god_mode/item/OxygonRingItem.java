@@ -31,8 +31,8 @@ public class OxygonRingItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		// Constant for every stack and state. OceanItem and PureDeusItem return 1F here.
-		return 0F;
+		// Constant for every stack and state, as in OceanItem and PureDeusItem.
+		return 1F;
 	}
 
 	@Override

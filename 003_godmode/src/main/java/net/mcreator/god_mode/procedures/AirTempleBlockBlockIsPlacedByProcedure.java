@@ -19,8 +19,8 @@ public class AirTempleBlockBlockIsPlacedByProcedure {
 			StructureTemplate _template = _level.m_8875_().m_74341_(new ResourceLocation("god_mode_mod", "air_temple"));
 			// An unknown template id gives null, and then nothing is placed.
 			if (_template != null)
-				_template.m_74536_(_level, new BlockPos((int) (entity.m_20185_() + 10), (int) (entity.m_20186_() + 10), (int) entity.m_20189_()),
-						new BlockPos((int) (entity.m_20185_() + 10), (int) (entity.m_20186_() + 10), (int) entity.m_20189_()),
+				_template.m_74536_(_level, new BlockPos(entity.m_20185_() + 10, entity.m_20186_() + 10, entity.m_20189_()),
+						new BlockPos(entity.m_20185_() + 10, entity.m_20186_() + 10, entity.m_20189_()),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 	}

@@ -18,10 +18,10 @@ public class CloudCastlePlacedProcedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate _template = _level.m_8875_().m_74341_(new ResourceLocation("god_mode_mod", "castlecloud"));
 			// If no template has this id, nothing is placed. The anchor is 10 up and 10 along x
-			// from the entity, truncated toward zero.
+			// from the entity, floored.
 			if (_template != null)
-				_template.m_74536_(_level, new BlockPos((int) (entity.m_20185_() + 10), (int) (entity.m_20186_() + 10), (int) entity.m_20189_()),
-						new BlockPos((int) (entity.m_20185_() + 10), (int) (entity.m_20186_() + 10), (int) entity.m_20189_()),
+				_template.m_74536_(_level, new BlockPos(entity.m_20185_() + 10, entity.m_20186_() + 10, entity.m_20189_()),
+						new BlockPos(entity.m_20185_() + 10, entity.m_20186_() + 10, entity.m_20189_()),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 	}

@@ -73,11 +73,15 @@ public class EnchantEffectsProcedure {
 				_ent.m_6469_(DamageSource.f_19306_,
 						((float) (EnchantmentHelper.m_44843_(GodModeModModEnchantments.WRAITH, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 								ItemStack.f_41583_) * 1.1)));
+				// The hurt cooldown this hit starts is cleared, so the attack it rides on still
+				// lands in full.
+				_ent.f_19802_ = 0;
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 100, 1, 1, 1, 1);
 			// Timer: counts END phases of server ticks and runs once waitTicks is reached, then
-			// unregisters itself. It holds a reference to the entity until then.
+			// unregisters itself. It holds a reference to the entity until then. It starts only on
+			// the server: a client never sees those ticks.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -85,7 +89,8 @@ public class EnchantEffectsProcedure {
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.m_5776_())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
@@ -110,6 +115,7 @@ public class EnchantEffectsProcedure {
 				// Damage is value × 1.5, so 2 gives 3.0.
 				_ent.m_6469_(DamageSource.f_19318_,
 						((float) (EnchantmentHelper.m_44843_(GodModeModModEnchantments.SLICE, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 1.5)));
+				_ent.f_19802_ = 0;
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 1, 1, 1, 1, 1);
@@ -140,7 +146,8 @@ public class EnchantEffectsProcedure {
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.m_5776_())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
@@ -196,7 +203,8 @@ public class EnchantEffectsProcedure {
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.m_5776_())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 

@@ -70,7 +70,7 @@ public class FireRuneRightClickedInAirProcedure {
 		}.start(world, (int) 20);
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())));
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
 			// The flag is set before the bolt is added to the level, so it is in place from the
 			// first tick.
 			if (entityToSpawn instanceof LightningBolt _toSetAfterSpawn) {

@@ -11,6 +11,6 @@ public class FiriumSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Flag 3 both updates neighbours and sends the change to clients. The block is placed at
 		// the hit entity's block position, replacing what was there.
-		world.m_7731_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()), Blocks.f_49991_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_49991_.m_49966_(), 3);
 	}
 }

@@ -13,27 +13,29 @@ import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * Checks FLOAT_POWER on the stacks in slots 100 to 103 of the item-handler capability of
- * itemstack. Every slot that matches applies both effects again.
+ * itemstack, or on itemstack itself where it has none. Every slot that matches applies both
+ * effects again.
  */
 public class IshitbyfloatProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.FLOAT_POWER, new Object() {
-			// With no item-handler capability, the helper returns f_41583_, so the check runs
-			// against that stack instead of a slot.
+			// With no item-handler capability, as on a sword, the helper returns _isc itself, so
+			// the check reads the stack's own enchantment.
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
 				// The result is held in an AtomicReference because the lambda cannot assign to a
 				// local variable of the enclosing method.
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(_isc);
 				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					_retval.set(capability.getStackInSlot(sltid).m_41777_());
 				});
 				return _retval.get();
 			}
 		}.getItemStack(100, itemstack)) != 0) {
-			// The m_44843_ value used here is read from itemstack itself, not from the slot stack
-			// that passed the check. The 200-tick duration is 10 seconds at 20 ticks per second.
+			// The m_44843_ value used here is read from itemstack itself, the stack the check read
+			// wherever it has no item handler. The 200-tick duration is 10 seconds at 20 ticks per
+			// second.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
 						new MobEffectInstance(MobEffects.f_19617_, 200, EnchantmentHelper.m_44843_(GodModeModModEnchantments.FLOAT_POWER, itemstack), (false), (false)));
@@ -44,7 +46,7 @@ public class IshitbyfloatProcedure {
 		}
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.FLOAT_POWER, new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(_isc);
 				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					_retval.set(capability.getStackInSlot(sltid).m_41777_());
 				});
@@ -59,7 +61,7 @@ public class IshitbyfloatProcedure {
 		}
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.FLOAT_POWER, new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(_isc);
 				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					_retval.set(capability.getStackInSlot(sltid).m_41777_());
 				});
@@ -74,7 +76,7 @@ public class IshitbyfloatProcedure {
 		}
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.FLOAT_POWER, new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(_isc);
 				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					_retval.set(capability.getStackInSlot(sltid).m_41777_());
 				});

@@ -24,12 +24,12 @@ public class KillerPigEntityIsHurtProcedure {
 			entityToSpawn.m_36735_(40);
 			_ent_sa.f_19853_.m_7967_(entityToSpawn);
 		}
-		// Offsets are added before the int cast: x = 5.5 gives block x 6 and 4. Flag 3 is passed
+		// Offsets are added before flooring: x = 5.5 gives block x 6 and 4. Flag 3 is passed
 		// with each of the four calls.
-		world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 		if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
 			Arrow entityToSpawn = new Arrow(_ent_sa.f_19853_, _ent_sa);
 			entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), 2, 0);

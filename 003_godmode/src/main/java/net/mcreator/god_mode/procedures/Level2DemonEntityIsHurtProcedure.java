@@ -32,12 +32,12 @@ public class Level2DemonEntityIsHurtProcedure {
 			if (_entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();
 		}
-		// amountofitems is truncated to int. A held count of 3 gives three ItemEntity spawns, all
-		// built from the same mainhand stack.
+		// amountofitems is truncated to int. A held count of 3 gives three ItemEntity spawns, each
+		// of one item split off the mainhand stack.
 		for (int index0 = 0; index0 < (int) (amountofitems); index0++) {
 			// Drops are spawned only on a Level where m_5776_ is false.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, mainhand);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, mainhand.m_41620_(1));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * On hit, makes one m_7601_ call with (0.25, 0.05, 0.25). On a ServerLevel only, it then spawns a
- * lightning bolt at the entity's truncated block position.
+ * lightning bolt at the entity's block position.
  */
 public class LightningBoltBulletHitsPlayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -19,7 +19,7 @@ public class LightningBoltBulletHitsPlayerProcedure {
 		entity.m_7601_(null, new Vec3(0.25, 0.05, 0.25));
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())));
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
 			((LightningBolt) entityToSpawn).m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}

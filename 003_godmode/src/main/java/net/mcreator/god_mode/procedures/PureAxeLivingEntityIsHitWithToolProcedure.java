@@ -19,6 +19,9 @@ public class PureAxeLivingEntityIsHitWithToolProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 1, 1, 1, 1);
+		// The axe's own hit has just started the hurt cooldown; it is cleared so this slice lands in
+		// full.
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19318_, 20);
 		new Object() {
 			private int ticks = 0;

@@ -39,6 +39,8 @@ public class Entity extends CapabilityProvider<Entity> {
 	private Component customName;
 	/** fallDistance */
 	public float f_19789_;
+	/** invulnerableTime: the ticks of hurt cooldown left (LivingEntity's hurt sets and reads it). */
+	public int f_19802_;
 	/** Host-side: ticks this entity has lived. */
 	public int tickCount;
 	/** Host-side: the speed factor set by m_7601_ (makeStuckInBlock). */

@@ -32,6 +32,7 @@ public class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
+	private float lastHurt;
 	/** Host-side: the damage taken so far. */
 	public float damageTaken;
 
@@ -87,12 +88,24 @@ public class LivingEntity extends Entity {
 	/**
 	 * hurt: on the server, posts LivingAttackEvent, then takes the amount, less
 	 * 20% per Resistance level (except out of the world), off health; at 0 the entity dies (die).
+	 * A hit starts 20 ticks of hurt cooldown (f_19802_); in its first 10 ticks a hit only takes what
+	 * exceeds the last one, and one no larger takes nothing and returns false.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || health <= 0.0F || isRemoved())
 			return false;
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float excess = amount - lastHurt;
+			lastHurt = amount;
+			amount = excess;
+		} else {
+			lastHurt = amount;
+			f_19802_ = 20;
+		}
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		MobEffectInstance resistance = activeEffects.get(net.minecraft.world.effect.MobEffects.f_19606_);
@@ -218,12 +231,14 @@ public class LivingEntity extends Entity {
 
 	// ---- tick
 
-	/** Host-side tick: fire, effects, then aiStep (m_8107_). */
+	/** Host-side tick: fire, hurt cooldown, effects, then aiStep (m_8107_). */
 	@Override
 	public void tick() {
 		super.tick();
 		if (isRemoved())
 			return;
+		if (f_19802_ > 0)
+			f_19802_--;
 		tickEffects();
 		m_8107_();
 	}

@@ -73,6 +73,15 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
+	/** split: a stack of up to amount of these items, taken off this one. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack part = m_41777_();
+		part.m_41764_(taken);
+		m_41774_(taken);
+		return part;
+	}
+
 	/** copy */
 	public ItemStack m_41777_() {
 		if (m_41619_())

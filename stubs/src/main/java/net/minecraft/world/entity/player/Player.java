@@ -4,8 +4,12 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -17,6 +21,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
@@ -144,6 +149,16 @@ public class Player extends LivingEntity {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living && !held.m_41619_())
 			held.hurtEnemy(living, this);
+	}
+
+	/**
+	 * Host-side: a right-click on a block face with the item in that hand. Its useOn runs; where that
+	 * passes, the game goes on to the item's plain use, as for a click in the air.
+	 */
+	public void useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		ItemStack stack = hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+		if (stack.useOn(new UseOnContext(this, hand, pos, face)) == InteractionResult.PASS)
+			stack.use(f_19853_, this, hand);
 	}
 
 	/** Host-side tick: effects, then each worn armour piece's onArmorTick, then cooldowns. */

@@ -47,7 +47,7 @@ public class PineForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
