@@ -156,9 +156,9 @@ public class Player extends LivingEntity {
 	 * passes, the game goes on to the item's plain use, as for a click in the air.
 	 */
 	public void useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
-		ItemStack stack = hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
-		if (stack.useOn(new UseOnContext(this, hand, pos, face)) == InteractionResult.PASS)
-			stack.use(f_19853_, this, hand);
+		UseOnContext context = new UseOnContext(this, hand, pos, face);
+		if (context.m_43722_().useOn(context) == InteractionResult.PASS)
+			context.m_43722_().use(f_19853_, this, hand);
 	}
 
 	/** Host-side tick: effects, then each worn armour piece's onArmorTick, then cooldowns. */
