@@ -28,7 +28,7 @@ public class OxygonPortalTriggerUsedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(Items.f_42741_);
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 
 			// Only a ServerPlayer gets the extra m_150109_().m_6596_() call after the hand is set.

@@ -56,7 +56,7 @@ public class NukeTestProcedure {
 					entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GodModeModModVariables.PlayerVariables()).nukez,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")),
-					SoundSource.MASTER, (float) 50, (float) 1);
+					SoundSource.MASTER, 50, 1);
 		// This is a one-shot listener on the Forge event bus. It stays registered until run()
 		// unregisters it.
 		new Object() {
@@ -213,6 +213,6 @@ public class NukeTestProcedure {
 				// listener stays on the bus, and run() is attempted again on every later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 100);
+		}.start(world, 100);
 	}
 }
