@@ -140,7 +140,7 @@ public class SwordFireballEntity extends AbstractArrow implements ItemSupplier {
 		double d3 = target.m_20189_() - z;
 		// Adds 0.2 times the horizontal distance to the vertical component to make an arc. A
 		// target 10 blocks away adds 2.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) (Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f),
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) (Math.sqrt(d1 * d1 + d3 * d3) * 0.2f),
 				d3, 10, 12f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(1);

@@ -28,14 +28,14 @@ public class NukeTestProcedure {
 				_level.m_5594_(null, BlockPos.m_274561_((entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukex,
 						(entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukey,
 						(entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukez),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")), SoundSource.MASTER, (float) 50, 1);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")), SoundSource.MASTER, 50, 1);
 			} else {
 				// This branch runs where the check above is true. It plays the same alarm at the
 				// same point through m_7785_ instead.
 				_level.m_7785_((entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukex,
 						(entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukey,
 						(entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukez,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")), SoundSource.MASTER, (float) 50, 1, false);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")), SoundSource.MASTER, 50, 1, false);
 			}
 		}
 		// The coordinates are read again when the queued task runs, not captured now. If nukex,

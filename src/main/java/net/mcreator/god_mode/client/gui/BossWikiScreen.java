@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -71,7 +73,7 @@ public class BossWikiScreen extends AbstractContainerScreen<BossWikiMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps this key from reaching super.
 			return true;

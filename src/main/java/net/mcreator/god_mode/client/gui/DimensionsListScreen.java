@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -65,8 +67,8 @@ public class DimensionsListScreen extends AbstractContainerScreen<DimensionsList
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Only key 256 is consumed. All other keys reach super.
-		if (key == 256) {
+		// Only Escape is consumed. All other keys reach super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

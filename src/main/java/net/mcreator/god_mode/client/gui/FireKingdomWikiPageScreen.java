@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -64,9 +66,9 @@ public class FireKingdomWikiPageScreen extends AbstractContainerScreen<FireKingd
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and never reaches super. It calls m_6915_ on
+		// Escape is handled here and never reaches super. It calls m_6915_ on
 		// f_96541_.f_91074_ and reports the key as consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -63,8 +65,8 @@ public class IceKingdomWikiPageScreen extends AbstractContainerScreen<IceKingdom
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 stops here and never reaches super.
-		if (key == 256) {
+		// Escape stops here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -67,9 +69,9 @@ public class ShopGuiScreen extends AbstractContainerScreen<ShopGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here: m_6915_ runs on f_96541_.f_91074_, and returning true keeps
+		// Escape is consumed here: m_6915_ runs on f_96541_.f_91074_, and returning true keeps
 		// super from seeing the key. Every other key goes to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -73,8 +75,8 @@ public class SummoningTableGuiScreen extends AbstractContainerScreen<SummoningTa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 triggers m_6915_ and returns true before super runs. All other keys go to super.
-		if (key == 256) {
+		// Escape triggers m_6915_ and returns true before super runs. All other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
