@@ -78,7 +78,7 @@ public class DemonBossEntity extends Monster {
 		super.m_8099_();
 		// Uses the same class as the target goal at priority 4, so these bosses both flee from and
 		// target each other.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, DemonBossEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, DemonBossEntity.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

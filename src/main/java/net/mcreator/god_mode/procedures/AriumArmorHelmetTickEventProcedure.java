@@ -11,6 +11,6 @@ public class AriumArmorHelmetTickEventProcedure {
 			return;
 		// Renewed every tick while worn; night vision is given 220 ticks so it does not flicker.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 220, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, (false), (false)));
 	}
 }

@@ -12,6 +12,6 @@ public class AriumAxeEntitySwingsItemProcedure {
 			return;
 		// Each swing of the axe lends its holder strength for 2 s.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 40, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 0, (false), (false)));
 	}
 }

@@ -13,7 +13,7 @@ public class AriumSwordLivingEntityIsHitWithToolProcedure {
 		// The struck entity is lifted off its feet for 2 s, then the FLOAT_POWER check runs last,
 		// as in the Deus Flame Sword's procedure of the same shape.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 40, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 0, (false), (false)));
 		IshitbyfloatProcedure.execute(entity, itemstack);
 	}
 }

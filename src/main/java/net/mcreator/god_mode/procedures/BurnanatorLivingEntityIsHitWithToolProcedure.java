@@ -11,6 +11,6 @@ public class BurnanatorLivingEntityIsHitWithToolProcedure {
 			return;
 		// "Confuse Your Enemys!": the struck entity gets nausea.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, (false), (false)));
 	}
 }

@@ -12,6 +12,6 @@ public class DeusArmorBodyTickEventProcedure {
 		// Renewed every tick while worn, so it lasts as long as the piece is on. Deus is fire-proof
 		// (its items are fireResistant): fire resistance.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, (false), (false)));
 	}
 }

@@ -11,6 +11,6 @@ public class DeusArmorBootsTickEventProcedure {
 			return;
 		// Renewed every tick while worn, so it lasts as long as the piece is on: speed II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
 	}
 }

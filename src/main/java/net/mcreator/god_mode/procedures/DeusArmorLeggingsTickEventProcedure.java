@@ -11,6 +11,6 @@ public class DeusArmorLeggingsTickEventProcedure {
 			return;
 		// Renewed every tick while worn, so it lasts as long as the piece is on: strength.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, (false), (false)));
 	}
 }

@@ -11,6 +11,6 @@ public class DeusWitherAxeLivingEntityIsHitWithToolProcedure {
 			return;
 		// "Wither Time": the struck entity gets wither.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1, (false), (false)));
 	}
 }

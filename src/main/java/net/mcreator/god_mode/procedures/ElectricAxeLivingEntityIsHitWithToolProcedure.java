@@ -11,6 +11,6 @@ public class ElectricAxeLivingEntityIsHitWithToolProcedure {
 			return;
 		// "Slow Your Enemies": slowness, as the Electric helmet gives an attacker.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, (false), (false)));
 	}
 }

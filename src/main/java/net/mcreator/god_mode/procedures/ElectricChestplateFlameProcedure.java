@@ -44,46 +44,46 @@ public class ElectricChestplateFlameProcedure {
 		// slot. Duration 60 ticks is 3 s at 20 ticks/s; amplifier 0 is level I.
 		if (((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == GodModeModModItems.ELECTRIC_ARMOR_HELMET) && (sourceentity instanceof LivingEntity _entity)) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, (false), (false)));
 		}
 		if (((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == GodModeModModItems.ELECTRIC_ARMOR_CHESTPLATE)) {
 			// This is called on Entity, so it also applies when the source is not living, unlike
 			// the branches that test for LivingEntity.
-			sourceentity.m_20254_((int) (15));
+			sourceentity.m_20254_(15);
 		}
 		if (((entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == GodModeModModItems.ELECTRIC_ARMOR_LEGGINGS) && (sourceentity instanceof LivingEntity _entity)) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 0, (false), (false)));
 		}
 		if (((entity instanceof LivingEntity _livEnt95 ? _livEnt95.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == GodModeModModItems.ELECTRIC_ARMOR_BOOTS)) {
 			// The boots effect goes to the wearer, not the attacker: 120 ticks (6 s) at amplifier
 			// 1, level II.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 120, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 1, (false), (false)));
 		}
 		// The leggings slot is tested twice. The electric and firium leggings branches are
 		// separate, so only the item actually worn matches.
 		if (((entity instanceof LivingEntity _livEnt123 ? _livEnt123.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == GodModeModModItems.FIRIUM_ARMOR_LEGGINGS) && (sourceentity instanceof LivingEntity _entity)) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 0, (false), (false)));
 		}
 		if (((entity instanceof LivingEntity _livEnt151 ? _livEnt151.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == GodModeModModItems.LUSH_ARMOR_HELMET) && (sourceentity instanceof LivingEntity _entity)) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 0, (false), (false)));
 		}
 		if (((entity instanceof LivingEntity _livEnt179 ? _livEnt179.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == GodModeModModItems.LUSH_ARMOR_CHESTPLATE) && (sourceentity instanceof LivingEntity _entity)) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 0, (false), (false)));
 		}
 		if (((entity instanceof LivingEntity _livEnt207 ? _livEnt207.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == GodModeModModItems.LUSH_ARMOR_LEGGINGS) && (sourceentity instanceof LivingEntity _entity)) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 120, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 120, 0, (false), (false)));
 		}
 		if (((entity instanceof LivingEntity _livEnt235 ? _livEnt235.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == GodModeModModItems.LUSH_ARMOR_BOOTS) && (sourceentity instanceof LivingEntity _entity)) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 120, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 1, (false), (false)));
 		}
 	}
 }

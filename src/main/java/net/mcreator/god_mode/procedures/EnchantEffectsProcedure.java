@@ -61,9 +61,9 @@ public class EnchantEffectsProcedure {
 		// A nonzero value enables the branch; the same value scales the damage below.
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.WRAITH, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, (false), (false)));
 			// This flag stays true until the timer below resets it 60 ticks later. Another hit
 			// within that window restarts it with its own timer.
 			entity.m_20242_(true);
@@ -78,7 +78,7 @@ public class EnchantEffectsProcedure {
 				_ent.f_19802_ = 0;
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 100, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 1, 1, 1, 1);
 			// Timer: counts END phases of server ticks and runs once waitTicks is reached, then
 			// unregisters itself. It holds a reference to the entity until then. It starts only on
 			// the server: a client never sees those ticks.
@@ -107,7 +107,7 @@ public class EnchantEffectsProcedure {
 					entity.m_20242_(false);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 60);
+			}.start(world, 60);
 		}
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.SLICE, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			{
@@ -118,7 +118,7 @@ public class EnchantEffectsProcedure {
 				_ent.f_19802_ = 0;
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 1, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 1, 1, 1, 1);
 		}
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.THOMAS_THE_TRAIN, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// The enchantment is removed from the stack before anything else, so each enchanted
@@ -136,7 +136,7 @@ public class EnchantEffectsProcedure {
 						1, 1);
 			}
 			// All 80 calls happen within this single attack, not once per tick.
-			for (int index0 = 0; index0 < (int) (80); index0++) {
+			for (int index0 = 0; index0 < 80; index0++) {
 				entity.m_7601_(null, new Vec3(0.25, 0.05, 0.25));
 			}
 			new Object() {
@@ -166,7 +166,7 @@ public class EnchantEffectsProcedure {
 					entity.m_6469_(DamageSource.f_19317_, 5000);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 80);
+			}.start(world, 80);
 		}
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.HARRY_POTTER, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// Single use, the same as THOMAS_THE_TRAIN: the enchantment is stripped from the held
@@ -183,7 +183,7 @@ public class EnchantEffectsProcedure {
 			}
 			// Despite its name, originx holds a height: the entity's y plus 4, so y = 64 gives 68.
 			originx = (entity.m_20186_() + 4);
-			for (int index1 = 0; index1 < (int) (80); index1++) {
+			for (int index1 = 0; index1 < 80; index1++) {
 				{
 					Entity _ent = entity;
 					// x and z are the position captured at the start of this call. Every iteration
@@ -221,7 +221,7 @@ public class EnchantEffectsProcedure {
 					entity.m_6469_(DamageSource.f_19317_, 5000);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 80);
+			}.start(world, 80);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class InvincibilityPotionEffectActiveTickConditionProcedure {
 		// Each tick Resistance V is renewed and health is put back to the maximum, so harm that
 		// gets past resistance (fire, the void) is undone by the next tick.
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, (false), (false)));
 			_entity.m_21153_(_entity.m_21233_());
 		}
 	}

@@ -11,7 +11,7 @@ public class InvincibilityPotionEffectEffectStartedappliedProcedure {
 			return;
 		// Resistance V (amplifier 4) takes away all damage, and the holder starts at full health.
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, (false), (false)));
 			_entity.m_21153_(_entity.m_21233_());
 		}
 	}

@@ -11,6 +11,6 @@ public class LetricAxeLivingEntityIsHitWithToolProcedure {
 			return;
 		// Letric is the electric metal: the struck entity is stunned (slowness), as by the Electric axe.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
 	}
 }

@@ -11,6 +11,6 @@ public class LetricPickaxeBlockDestroyedWithToolProcedure {
 			return;
 		// Each block mined charges the miner with haste II for 3 s, so the next one goes faster.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, (false), (false)));
 	}
 }

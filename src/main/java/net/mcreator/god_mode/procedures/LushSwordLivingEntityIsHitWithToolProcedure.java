@@ -11,6 +11,6 @@ public class LushSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// "Gives Your Oponent Poison Ivy": the struck entity is poisoned.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, (false), (false)));
 	}
 }

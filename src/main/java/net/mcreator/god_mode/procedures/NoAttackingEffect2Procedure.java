@@ -23,8 +23,8 @@ public class NoAttackingEffect2Procedure {
 								.m_136041_(new ResourceLocation("god_mode_mod:potions_unlock")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3600,
-						(int) 219, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3600,
+						219, (false), (false)));
 		} else {
 			// Any other entity, mobs included, lands here and loses both effects.
 			if (entity instanceof LivingEntity _entity)

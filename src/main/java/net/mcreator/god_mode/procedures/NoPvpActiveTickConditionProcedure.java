@@ -18,7 +18,7 @@ public class NoPvpActiveTickConditionProcedure {
 						.m_135996_(_plrCldCheck1.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("god_mode_mod:potions_unlock")))
 						.m_8193_()) {
-			_plrCldCheck1.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 20, (int) 219, (false), (false)));
+			_plrCldCheck1.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 219, (false), (false)));
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class OceanArmorBodyTickEventProcedure {
 			return;
 		// Renewed every tick while worn, so it lasts as long as the piece is on: conduit power.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 0, (false), (false)));
 	}
 }

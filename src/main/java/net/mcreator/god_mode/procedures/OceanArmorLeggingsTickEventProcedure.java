@@ -11,6 +11,6 @@ public class OceanArmorLeggingsTickEventProcedure {
 			return;
 		// Renewed every tick while worn, so it lasts as long as the piece is on: dolphin's grace.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 0, (false), (false)));
 	}
 }

@@ -12,6 +12,6 @@ public class PureSwordLivingEntityIsHitWithToolProcedure {
 		// Run on use with the user. "Tis but a flesh wound!": the user's wounds close, by
 		// regeneration III for 5 s.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, (false), (false)));
 	}
 }

@@ -12,6 +12,6 @@ public class SwordOfWeaknessLivingEntityIsHitWithToolProcedure {
 			return;
 		// "WEAKNESS": the struck entity is weakened.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1, (false), (false)));
 	}
 }

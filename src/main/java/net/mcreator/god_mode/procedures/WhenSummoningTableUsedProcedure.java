@@ -85,7 +85,7 @@ public class WhenSummoningTableUsedProcedure {
 				}
 			}
 			((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41663_(GodModeModModEnchantments.THOMAS_THE_TRAIN, (int) 1);
+					.m_41663_(GodModeModModEnchantments.THOMAS_THE_TRAIN, 1);
 			// Four KillerPig entities are spawned at the same point, each with its own random yaw
 			// between 0 and 360. Only a Mob goes through the MOB_SUMMONED call before being added
 			// to the world.
@@ -151,7 +151,7 @@ public class WhenSummoningTableUsedProcedure {
 				}
 			}
 			((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41663_(GodModeModModEnchantments.HARRY_POTTER, (int) 1);
+					.m_41663_(GodModeModModEnchantments.HARRY_POTTER, 1);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new KillerPigEntity(GodModeModModEntities.KILLER_PIG, _level);
 				entityToSpawn.m_7678_((GodModeModModVariables.WorldVariables.get(world).X), (GodModeModModVariables.WorldVariables.get(world).Y + 2), (GodModeModModVariables.WorldVariables.get(world).Z),

@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -66,9 +68,9 @@ public class ElectricForgeGuiScreen extends AbstractContainerScreen<ElectricForg
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true without reaching the superclass handler.
+		// Escape is consumed here and returns true without reaching the superclass handler.
 		// Every other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -70,8 +72,8 @@ public class InfusionScreenScreen extends AbstractContainerScreen<InfusionScreen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed with true, and other keys go to super.
-		if (key == 256) {
+		// Escape is consumed with true, and other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -65,8 +67,8 @@ public class ModInfoScreen extends AbstractContainerScreen<ModInfoMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key 256 is handled here and returns true. It never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is handled here and returns true. It never reaches super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.god_mode.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -64,8 +66,8 @@ public class ShopGui2Screen extends AbstractContainerScreen<ShopGui2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true and skips super. All other keys fall through.
-		if (key == 256) {
+		// Escape returns true and skips super. All other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
