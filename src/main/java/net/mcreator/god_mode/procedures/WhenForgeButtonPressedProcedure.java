@@ -79,15 +79,13 @@ public class WhenForgeButtonPressedProcedure {
 			// Each slot loses exactly one item per press, so stacks of 5 and 3 become 4 and 2.
 			// That leaves the button usable again while both slots still hold items.
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _MenuSupplier) {
-				Object _menuObj = _MenuSupplier.get();
-				if (_menuObj instanceof Map _slots) {
+				if (_MenuSupplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _MenuSupplier) {
-				Object _menuObj = _MenuSupplier.get();
-				if (_menuObj instanceof Map _slots) {
+				if (_MenuSupplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
