@@ -61,11 +61,11 @@ public class WhenNextClickedOnPotionsProcedure {
 				: ((Double) dependencies.get("z")).doubleValue();
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Cycle the potion page through 1..3
-		if (((GodModeModModVariables.PlayerVariables) entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).page < 3) {
+		if ((entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).page < 3) {
 			{
 				// Pages below 3 go up by one (1→2, 2→3), and 3 or more wraps to 1. If the
 				// capability is missing, ifPresent writes nothing and the page stays as it was.
-				double _setval = ((GodModeModModVariables.PlayerVariables) entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).page + 1;
+				double _setval = (entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).page + 1;
 				entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.page = _setval;
 					// Synced after every write so the client sees the same page as the server.
@@ -83,7 +83,7 @@ public class WhenNextClickedOnPotionsProcedure {
 		}
 		// The page is read again after the update, so the GUI opened matches the new page. Only
 		// one of the three checks can match, and a non-integer page such as 1.5 opens nothing.
-		if (((GodModeModModVariables.PlayerVariables) entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).page == 1) {
+		if ((entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).page == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				// The (int) cast truncates toward zero, so -1.7 becomes -1, not -2.
 				BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
@@ -103,7 +103,7 @@ public class WhenNextClickedOnPotionsProcedure {
 				}, _bpos);
 			}
 		}
-		if (((GodModeModModVariables.PlayerVariables) entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).page == 2) {
+		if ((entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).page == 2) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -119,7 +119,7 @@ public class WhenNextClickedOnPotionsProcedure {
 				}, _bpos);
 			}
 		}
-		if (((GodModeModModVariables.PlayerVariables) entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).page == 3) {
+		if ((entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).page == 3) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {

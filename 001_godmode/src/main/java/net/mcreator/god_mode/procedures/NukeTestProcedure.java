@@ -7,7 +7,6 @@ import net.mcreator.god_mode.network.GodModeModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion;
@@ -55,7 +54,7 @@ public class NukeTestProcedure {
 							.orElse(new GodModeModModVariables.PlayerVariables()).nukey,
 					entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GodModeModModVariables.PlayerVariables()).nukez,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")),
 					SoundSource.MASTER, 50, 1);
 		// This is a one-shot listener on the Forge event bus. It stays registered until run()
 		// unregisters it.
