@@ -45,9 +45,9 @@ public class PurePickaxeBlockDestroyedWithToolProcedure {
 			return;
 		}
 
-		double x = dependencies.get("x") instanceof Integer _tmpv0 ? _tmpv0.intValue() : ((Double) dependencies.get("x")).doubleValue();
-		double y = dependencies.get("y") instanceof Integer _tmpv1 ? _tmpv1.intValue() : ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer _tmpv2 ? _tmpv2.intValue() : ((Double) dependencies.get("z")).doubleValue();
+		double x = dependencies.get("x") instanceof Integer _intx ? _intx.intValue() : ((Double) dependencies.get("x")).doubleValue();
+		double y = dependencies.get("y") instanceof Integer _inty ? _inty.intValue() : ((Double) dependencies.get("y")).doubleValue();
+		double z = dependencies.get("z") instanceof Integer _intz ? _intz.intValue() : ((Double) dependencies.get("z")).doubleValue();
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// This starting 0 is always overwritten before it is read.
 		double randomnumber = 0;
