@@ -48,8 +48,8 @@ public class FiriumOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		// A fresh key is built on every call. The == check still needs it to be the same instance
-		// as the level's key.
+		// The key is looked up on every call. The == check needs it to be the same instance as the
+		// level's key.
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("god_mode_mod:fire_kingdom")))
 			dimensionCriteria = true;
 		// Outside that dimension it returns false, and super places nothing.
