@@ -7,7 +7,6 @@ import net.mcreator.god_mode.init.GodModeModModItems;
 import net.mcreator.god_mode.procedures.SwordFireballProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -39,15 +38,15 @@ public class SwordFireballEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public SwordFireballEntity(EntityType<? extends SwordFireballEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public SwordFireballEntity(EntityType<? extends SwordFireballEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public SwordFireballEntity(EntityType<? extends SwordFireballEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -120,7 +119,7 @@ public class SwordFireballEntity extends AbstractArrow implements ItemSupplier {
 		// 1], so power 1 gives about 1.17 to 1.5.
 		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(),
 				entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 				SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -140,7 +139,7 @@ public class SwordFireballEntity extends AbstractArrow implements ItemSupplier {
 		double d3 = target.m_20189_() - z;
 		// Adds 0.2 times the horizontal distance to the vertical component to make an arc. A
 		// target 10 blocks away adds 2.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) (Math.sqrt(d1 * d1 + d3 * d3) * 0.2f),
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f,
 				d3, 10, 12f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(1);
@@ -149,7 +148,7 @@ public class SwordFireballEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_20254_(100);
 		entity.f_19853_.m_7967_(entityarrow);
 		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -4,7 +4,6 @@ import net.mcreator.god_mode.GodModeModMod;
 import net.mcreator.god_mode.network.GodModeModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,14 +27,14 @@ public class NukeTestProcedure {
 				_level.m_5594_(null, BlockPos.m_274561_((entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukex,
 						(entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukey,
 						(entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukez),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")), SoundSource.MASTER, 50, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")), SoundSource.MASTER, 50, 1);
 			} else {
 				// This branch runs where the check above is true. It plays the same alarm at the
 				// same point through m_7785_ instead.
 				_level.m_7785_((entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukex,
 						(entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukey,
 						(entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukez,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")), SoundSource.MASTER, 50, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:nuke_alarm")), SoundSource.MASTER, 50, 1, false);
 			}
 		}
 		// The coordinates are read again when the queued task runs, not captured now. If nukex,
