@@ -8,7 +8,6 @@ import net.mcreator.god_mode.procedures.SwordFireballProjectileHitsBlockProcedur
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -76,7 +75,6 @@ public class SwordFireballEntity extends AbstractArrow implements ItemSupplier {
 		double z = this.m_20189_();
 		{
 			Level world = this.f_19853_;
-			Entity imediatesourceentity = this;
 			// An entity hit runs the same procedure as a block hit, at the projectile's own
 			// position.
 			SwordFireballProjectileHitsBlockProcedure.execute(world, x, y, z);
@@ -91,7 +89,6 @@ public class SwordFireballEntity extends AbstractArrow implements ItemSupplier {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Checked after the superclass tick. The procedure runs, then m_146870_ is called in the
 		// same tick.
 		if (this.f_36703_) {
