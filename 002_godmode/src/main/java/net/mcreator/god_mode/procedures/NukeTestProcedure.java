@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class NukeTestProcedure {
 	/**
 	 * Plays an alarm at the stored nuke coordinates. After a delay, it replaces that block and
-	 * sets off 45 explosions around it.
+	 * sets off 50 explosions around it.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -47,8 +47,8 @@ public class NukeTestProcedure {
 					(entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukey,
 					(entity.getCapability(GodModeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodModeModModVariables.PlayerVariables())).nukez), Blocks.f_50016_.m_49966_(),
 					3);
-			// There are nine centres, each hit five times at power 100 with TNT block interaction,
-			// 45 blasts in all. The loop index is unused, so the five calls in each loop are
+			// There are ten centres, each hit five times at power 100 with TNT block interaction,
+			// 50 blasts in all. The loop index is unused, so the five calls in each loop are
 			// identical. For a nuke at (0, 64, 0), the upper layer sits at y 64 on (0,0), (10,0),
 			// (-10,0), (0,10) and (0,-10). The lower layer sits at y 49 on the same x/z pairs.
 			for (int index0 = 0; index0 < 5; index0++) {
