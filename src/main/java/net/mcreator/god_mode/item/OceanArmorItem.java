@@ -45,7 +45,7 @@ public abstract class OceanArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name in ForgeRegistries.SOUND_EVENTS on every call rather than
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
 			}
 
 			public Ingredient m_6230_() {
