@@ -28,16 +28,11 @@ public class AtlantiaItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
-			boolean success = false;
 			// A portal is spawned and m_41622_ is called with 1 on the stack only when m_46859_
 			// holds for the position.
 			if (world.m_46859_(pos)) {
 				AtlantiaPortalBlock.portalSpawn(world, pos);
 				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-				success = true;
 			}
 			// The procedure runs and SUCCESS is returned whether or not a portal was spawned.
 			AtlantiaPortalTriggerUsedProcedure.execute(entity);

@@ -29,9 +29,6 @@ public class FireKingdomItem extends Item {
 		// portal spawned and no m_41622_ call.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The spawn and the m_41622_ call with 1 happen only when world.m_46859_(pos) holds;
 		// otherwise the result is FAIL.

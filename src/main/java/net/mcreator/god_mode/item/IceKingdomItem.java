@@ -26,9 +26,6 @@ public class IceKingdomItem extends Item {
 		// not spawned and the stack is not damaged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns and the stack takes 1 damage only when world.m_46859_(pos) holds.
 		// Otherwise the result is FAIL and nothing is spent.

@@ -30,16 +30,11 @@ public class OxygonItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
-		boolean success = false;
 		// When this check is false, the procedure still runs and SUCCESS is still returned.
 		if (world.m_46859_(pos)) {
 			OxygonPortalBlock.portalSpawn(world, pos);
 			// The callback receives the hand taken from the context.
 			itemstack.m_41622_(1, entity, p -> p.m_21190_(context.m_43724_()));
-			success = true;
 		}
 		OxygonPortalTriggerUsedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return InteractionResult.SUCCESS;
