@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class AriumSwordItem extends SwordItem {
 	public AriumSwordItem() {
@@ -56,10 +55,6 @@ public class AriumSwordItem extends SwordItem {
 		// super runs first and its boolean is returned unchanged. The procedure gets the struck
 		// entity (entity), not the attacker (sourceentity), along with the stack.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		AriumSwordLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
 		return retval;
 	}

@@ -64,10 +64,6 @@ public class BladeOfDarknessItem extends SwordItem {
 		// super runs first and its result is returned unchanged. The procedure receives only the
 		// struck entity, not the attacker or the stack.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		BladeOfDarknessLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -64,9 +64,6 @@ public class BladeOfThunderItem extends SwordItem {
 		// super runs first and its result is returned unchanged. The world passed on is the struck
 		// entity's f_19853_, not the attacker's, and the procedure gets the struck entity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		LightningBoltBulletHitsPlayerProcedure.execute(world, entity);
 		return retval;

@@ -61,10 +61,6 @@ public class BurnanatorItem extends SwordItem {
 		// super runs first and its result is returned unchanged. Only the struck entity reaches
 		// the procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		BurnanatorLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -54,10 +54,6 @@ public class DeusFlameSwordItem extends SwordItem {
 		// The superclass hit handling runs first and its result is returned unchanged, so the
 		// procedure cannot alter the return value.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the struck entity and this stack go to the procedure, never the attacker.
 		DeusFlameSwordLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
 		return retval;

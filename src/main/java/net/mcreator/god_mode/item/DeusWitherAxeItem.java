@@ -55,10 +55,6 @@ public class DeusWitherAxeItem extends AxeItem {
 		// The superclass result is captured before the procedure runs and returned unchanged, so
 		// the procedure cannot alter it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the struck entity is passed; neither the attacker nor this stack reaches the
 		// procedure.
 		DeusWitherAxeLivingEntityIsHitWithToolProcedure.execute(entity);

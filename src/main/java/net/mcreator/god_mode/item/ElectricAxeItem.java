@@ -55,10 +55,6 @@ public class ElectricAxeItem extends AxeItem {
 		// The superclass result is taken first and returned unchanged, so the procedure cannot
 		// change it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Receives only the struck entity; the attacker and the stack are not passed.
 		ElectricAxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

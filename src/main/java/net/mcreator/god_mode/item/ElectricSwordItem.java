@@ -54,10 +54,6 @@ public class ElectricSwordItem extends SwordItem {
 		// The superclass result is captured before the procedure runs and returned as is, so the
 		// procedure cannot affect it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the struck entity is passed to the procedure.
 		ElectricSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -60,9 +60,6 @@ public class FireRuneItem extends Item {
 		// the reported result. It receives the stack taken from that result.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FireRuneRightClickedInAirProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

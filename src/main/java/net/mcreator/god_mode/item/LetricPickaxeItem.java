@@ -50,9 +50,6 @@ public class LetricPickaxeItem extends PickaxeItem {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// Super runs first, and its boolean is returned as is, whatever the procedure does.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		// Only the acting entity is passed; the block state and position are not forwarded.
 		LetricPickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;

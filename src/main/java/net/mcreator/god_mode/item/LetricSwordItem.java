@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class LetricSwordItem extends SwordItem {
 	public LetricSwordItem() {
@@ -47,10 +46,6 @@ public class LetricSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs before the procedure, and its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the first LivingEntity argument is passed; world and sourceentity are not
 		// forwarded.
 		LetricSwordLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -48,10 +48,6 @@ public class Level1DemonSummonerItem extends Item {
 		// The super result is computed first and returned unchanged, so the procedure never
 		// changes the interaction result.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level1DemonSummonerRightClickedInAirProcedure.execute(world, entity);
 		return result;
 	}

@@ -56,9 +56,6 @@ public class LushAxeItem extends AxeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first, and its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		// Unlike the Letric hit procedures, this one also receives the level, taken from the hit
 		// entity's f_19853_.

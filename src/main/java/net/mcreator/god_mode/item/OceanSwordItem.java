@@ -55,9 +55,6 @@ public class OceanSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first and its result is returned unchanged, so the procedure cannot alter it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		// Only the hit entity and its level are passed. The attacker is not.
 		OceanSwordLivingEntityIsHitWithToolProcedure.execute(world, entity);

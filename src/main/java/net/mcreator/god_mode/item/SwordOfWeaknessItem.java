@@ -57,9 +57,6 @@ public class SwordOfWeaknessItem extends SwordItem {
 		// The base result is returned unchanged; the procedure always runs after it, whatever it
 		// returned.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		Level world = entity.f_19853_;
 
 		SwordOfWeaknessLivingEntityIsHitWithToolProcedure.execute(world, entity);
