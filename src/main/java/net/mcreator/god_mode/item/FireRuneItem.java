@@ -58,9 +58,9 @@ public class FireRuneItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The base result is computed first and returned unchanged, so the procedure cannot change
 		// the reported result. It receives the stack taken from that result.
-		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
 		FireRuneRightClickedInAirProcedure.execute(world, entity, itemstack);
-		return retval;
+		return ar;
 	}
 }

@@ -47,9 +47,9 @@ public class Level1DemonSummonerItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The super result is computed first and returned unchanged, so the procedure never
 		// changes the interaction result.
-		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		Level1DemonSummonerRightClickedInAirProcedure.execute(world, entity);
-		return result;
+		return ar;
 	}
 
 	@Override
