@@ -24,7 +24,7 @@ public class AriumItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// This returns 1F for every stack and block state, whereas the other plain items here
+		// This returns 1F for every stack and block state, whereas some other plain items here
 		// return 0F.
 		return 1F;
 	}

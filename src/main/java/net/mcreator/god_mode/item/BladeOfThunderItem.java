@@ -46,7 +46,7 @@ public class BladeOfThunderItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				// This uses Ingredient.f_43901_ rather than a stack, unlike every other tier in
+				// This uses Ingredient.f_43901_ rather than a stack, unlike most other tiers in
 				// this package.
 				return Ingredient.f_43901_;
 			}

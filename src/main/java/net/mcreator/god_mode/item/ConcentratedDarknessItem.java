@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ConcentratedDarknessItem extends Item {
 	public ConcentratedDarknessItem() {
-		// This passes 5 to m_41487_, where the other plain items pass 64, and sets Rarity.EPIC.
+		// This passes 5 to m_41487_, where many other plain items pass 64, and sets Rarity.EPIC.
 		super(new Item.Properties().m_41491_(GodModeModModTabs.TAB_MOD_ADDONS).m_41487_(5).m_41497_(Rarity.EPIC));
 		setRegistryName("concentrated_darkness");
 	}

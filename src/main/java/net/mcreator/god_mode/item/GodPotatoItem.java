@@ -25,7 +25,7 @@ public class GodPotatoItem extends Item {
 	}
 
 	/**
-	 * Marked client-only, unlike the other m_5812_ overrides in this package.
+	 * Marked client-only, unlike most other m_5812_ overrides in this package.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override

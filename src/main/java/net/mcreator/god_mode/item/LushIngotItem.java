@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Unlike the other items here, the Lush ingot goes in CreativeModeTab.f_40753_ rather than the mod
+ * The Lush ingot goes in CreativeModeTab.f_40753_ rather than the mod
  * tab, and it has no m_5812_ override.
  */
 public class LushIngotItem extends Item {

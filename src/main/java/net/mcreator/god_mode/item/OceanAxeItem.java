@@ -51,7 +51,7 @@ public class OceanAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Unlike the swords, this passes the target's level (entity.f_19853_) along with the target,
+	 * This passes the target's level (entity.f_19853_) along with the target,
 	 * after super. Super's boolean is returned unchanged.
 	 */
 	@Override

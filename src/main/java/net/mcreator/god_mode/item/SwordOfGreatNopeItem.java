@@ -16,7 +16,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The only tier in these files that uses no mod item. Its repair ingredient is the shared
+ * This tier uses no mod item. Its repair ingredient is the shared
  * Ingredient.f_43901_, so it does not depend on GodModeModModItems.
  */
 public class SwordOfGreatNopeItem extends SwordItem {
