@@ -25,7 +25,7 @@ public class GodPotatoItem extends Item {
 	}
 
 	/**
-	 * Marked client-only, unlike the other m_5812_ overrides in this package.
+	 * Marked client-only, unlike most other m_5812_ overrides in this package.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
@@ -42,9 +42,6 @@ public class GodPotatoItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GodPotatoFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -47,13 +47,9 @@ public class Level2DemonSummonerItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The super result is computed first and returned unchanged, so the procedure never
 		// changes the interaction result.
-		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		Level2DemonSummonerRightClickedInAirProcedure.execute(world, entity);
-		return result;
+		return ar;
 	}
 
 	@Override
