@@ -57,7 +57,7 @@ public class EnchantEffectsProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double howfarawayisthomas = 0;
-		double originx = 0;
+		double originy = 0;
 		// A nonzero value enables the branch; the same value scales the damage below.
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.WRAITH, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity)
@@ -181,18 +181,18 @@ public class EnchantEffectsProcedure {
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:harrypotterthemeearrape")), SoundSource.NEUTRAL,
 						1, 1);
 			}
-			// Despite its name, originx holds a height: the entity's y plus 4, so y = 64 gives 68.
-			originx = (entity.m_20186_() + 4);
+			// originy is the entity's y plus 4, so y = 64 gives 68.
+			originy = (entity.m_20186_() + 4);
 			for (int index1 = 0; index1 < 80; index1++) {
 				{
 					Entity _ent = entity;
 					// x and z are the position captured at the start of this call. Every iteration
 					// moves to the same point.
-					_ent.m_6021_(x, originx, z);
+					_ent.m_6021_(x, originy, z);
 					// Players also need the connection-level teleport so the client follows the
 					// server position.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_(x, originx, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_(x, originy, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 				entity.m_7601_(null, new Vec3(0.25, 0.05, 0.25));
 			}

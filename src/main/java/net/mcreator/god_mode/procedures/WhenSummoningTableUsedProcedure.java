@@ -40,7 +40,7 @@ public class WhenSummoningTableUsedProcedure {
 		if (entity == null)
 			return;
 		double extra = 0;
-		double wraithnumber = 0;
+		double slicelevel = 0;
 		double slicenumber = 0;
 		// Math.random() gives a value in [0, 1). Every band below uses strict bounds on both ends,
 		// so a roll of exactly 0, 0.01, 0.02, 0.1, 0.2, 0.3 or 0.4 matches no band. Any roll of
@@ -226,11 +226,11 @@ public class WhenSummoningTableUsedProcedure {
 		if (extra < 0.3 && extra > 0.2) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, (GodModeModModVariables.WorldVariables.get(world).X), (GodModeModModVariables.WorldVariables.get(world).Y + 2), (GodModeModModVariables.WorldVariables.get(world).Z), 5000, 1, 5, 1, 1);
-			wraithnumber = 0;
+			slicelevel = 0;
 			// The current SLICE level must be read before the entry is removed below. If it were
 			// read afterwards, the result would always be 0 and SLICE would never rise above 1.
 			// For example, level 3 becomes 4, and a stack without SLICE reads 0 and gets level 1.
-			wraithnumber = (double) EnchantmentHelper.m_44843_(GodModeModModEnchantments.SLICE, ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt)
+			slicelevel = (double) EnchantmentHelper.m_44843_(GodModeModModEnchantments.SLICE, ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt)
 					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_));
 			{
@@ -243,7 +243,7 @@ public class WhenSummoningTableUsedProcedure {
 				}
 			}
 			((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41663_(GodModeModModEnchantments.SLICE, (int) (wraithnumber + 1));
+					.m_41663_(GodModeModModEnchantments.SLICE, (int) (slicelevel + 1));
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MAXLEVELDEMONEntity(GodModeModModEntities.MAXLEVELDEMON, _level);
 				entityToSpawn.m_7678_((GodModeModModVariables.WorldVariables.get(world).X), (GodModeModModVariables.WorldVariables.get(world).Y + 2), (GodModeModModVariables.WorldVariables.get(world).Z),
@@ -274,7 +274,7 @@ public class WhenSummoningTableUsedProcedure {
 			}
 		}
 		// Rolls strictly between 0.3 and 0.4, about 10%. This band does the same as the 0.2 to 0.3
-		// band, using slicenumber in place of wraithnumber.
+		// band, using slicenumber in place of slicelevel.
 		if (extra < 0.4 && extra > 0.3) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, (GodModeModModVariables.WorldVariables.get(world).X), (GodModeModModVariables.WorldVariables.get(world).Y + 2), (GodModeModModVariables.WorldVariables.get(world).Z), 5000, 1, 5, 1, 1);
