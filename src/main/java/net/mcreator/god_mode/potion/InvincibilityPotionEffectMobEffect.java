@@ -26,11 +26,6 @@ public class InvincibilityPotionEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		InvincibilityPotionEffectEffectStartedappliedProcedure.execute(entity);
 	}
 

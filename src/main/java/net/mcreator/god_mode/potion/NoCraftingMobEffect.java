@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect. The start hook and the tick hook each hand the entity to their own procedure.
@@ -26,21 +25,11 @@ public class NoCraftingMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		NoCraftingEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		NoCraftingOnEffectActiveTickProcedure.execute(entity);
 	}
 

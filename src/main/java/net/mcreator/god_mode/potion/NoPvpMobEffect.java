@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect. Start and tick hooks each call a procedure with only the entity.
@@ -26,21 +25,11 @@ public class NoPvpMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		NoAttackingEffect2Procedure.execute(entity);
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		NoPvpActiveTickConditionProcedure.execute(entity);
 	}
 
