@@ -56,7 +56,6 @@ public class EnchantEffectsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double howfarawayisthomas = 0;
 		double originy = 0;
 		// A nonzero value enables the branch; the same value scales the damage below.
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.WRAITH, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
