@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -131,7 +130,7 @@ public class EnchantEffectsProcedure {
 				// On the client, the local player is passed as the sound's source; on the server,
 				// it is null.
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:thomasthetrain")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:thomasthetrain")), SoundSource.NEUTRAL,
 						1, 1);
 			}
 			// All 80 calls happen within this single attack, not once per tick.
@@ -177,7 +176,7 @@ public class EnchantEffectsProcedure {
 			}
 			if (world instanceof Level _level) {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:harrypotterthemeearrape")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:harrypotterthemeearrape")), SoundSource.NEUTRAL,
 						1, 1);
 			}
 			// originy is the entity's y plus 4, so y = 64 gives 68.
