@@ -230,7 +230,7 @@ public class WhenSummoningTableUsedProcedure {
 			// The current SLICE level must be read before the entry is removed below. If it were
 			// read afterwards, the result would always be 0 and SLICE would never rise above 1.
 			// For example, level 3 becomes 4, and a stack without SLICE reads 0 and gets level 1.
-			slicelevel = (double) EnchantmentHelper.m_44843_(GodModeModModEnchantments.SLICE, ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt)
+			slicelevel = EnchantmentHelper.m_44843_(GodModeModModEnchantments.SLICE, ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt)
 					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_));
 			{
@@ -281,7 +281,7 @@ public class WhenSummoningTableUsedProcedure {
 			slicenumber = 0;
 			// As above, the level is read before removal, so a stack at SLICE level n ends at n +
 			// 1.
-			slicenumber = (double) EnchantmentHelper.m_44843_(GodModeModModEnchantments.SLICE, ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt)
+			slicenumber = EnchantmentHelper.m_44843_(GodModeModModEnchantments.SLICE, ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt)
 					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_));
 			{
