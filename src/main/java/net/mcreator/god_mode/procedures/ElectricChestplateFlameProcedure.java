@@ -63,7 +63,7 @@ public class ElectricChestplateFlameProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 1, (false), (false)));
 		}
-		// The leggings slot is tested twice. The electric and firium leggings branches are
+		// The leggings slot is tested again. The electric and firium leggings branches are
 		// separate, so only the item actually worn matches.
 		if (((entity instanceof LivingEntity _livEnt123 ? _livEnt123.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == GodModeModModItems.FIRIUM_ARMOR_LEGGINGS) && (sourceentity instanceof LivingEntity _entity)) {
