@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -56,8 +55,7 @@ public class EnchantEffectsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double howfarawayisthomas = 0;
-		double originx = 0;
+		double originy = 0;
 		// A nonzero value enables the branch; the same value scales the damage below.
 		if (EnchantmentHelper.m_44843_(GodModeModModEnchantments.WRAITH, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity)
@@ -132,7 +130,7 @@ public class EnchantEffectsProcedure {
 				// On the client, the local player is passed as the sound's source; on the server,
 				// it is null.
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:thomasthetrain")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:thomasthetrain")), SoundSource.NEUTRAL,
 						1, 1);
 			}
 			// All 80 calls happen within this single attack, not once per tick.
@@ -178,21 +176,21 @@ public class EnchantEffectsProcedure {
 			}
 			if (world instanceof Level _level) {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:harrypotterthemeearrape")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god_mode_mod:harrypotterthemeearrape")), SoundSource.NEUTRAL,
 						1, 1);
 			}
-			// Despite its name, originx holds a height: the entity's y plus 4, so y = 64 gives 68.
-			originx = (entity.m_20186_() + 4);
+			// originy is the entity's y plus 4, so y = 64 gives 68.
+			originy = (entity.m_20186_() + 4);
 			for (int index1 = 0; index1 < 80; index1++) {
 				{
 					Entity _ent = entity;
 					// x and z are the position captured at the start of this call. Every iteration
 					// moves to the same point.
-					_ent.m_6021_(x, originx, z);
+					_ent.m_6021_(x, originy, z);
 					// Players also need the connection-level teleport so the client follows the
 					// server position.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_(x, originx, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_(x, originy, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 				entity.m_7601_(null, new Vec3(0.25, 0.05, 0.25));
 			}
