@@ -54,27 +54,27 @@ public class GodModeModModKeyMappings {
 			// Key presses are acted on only while f_91080_ is null; otherwise every press is
 			// ignored.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so releases and key repeats do nothing. These are
+				// Only GLFW_PRESS counts, so releases and key repeats do nothing. These are
 				// separate ifs, so mappings bound to the same key all fire on one press.
-				if (event.getKey() == MEGA_JUMP.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == MEGA_JUMP.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server and pressAction also runs on the local player
 					// at once, so the action runs on both sides.
 					GodModeModMod.PACKET_HANDLER.sendToServer(new MegaJumpMessage(0, 0));
 					MegaJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == BOOST.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == BOOST.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					GodModeModMod.PACKET_HANDLER.sendToServer(new BOOSTMessage(0, 0));
 					BOOSTMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == GROWTH.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == GROWTH.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					GodModeModMod.PACKET_HANDLER.sendToServer(new GROWTHMessage(0, 0));
 					GROWTHMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == POTION_RECIPES.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == POTION_RECIPES.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					GodModeModMod.PACKET_HANDLER.sendToServer(new PotionRecipesMessage(0, 0));
 					PotionRecipesMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == OPEN_COMBAT_SKILL_VIEW.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == OPEN_COMBAT_SKILL_VIEW.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					GodModeModMod.PACKET_HANDLER.sendToServer(new OpenCombatSkillViewMessage(0, 0));
 					OpenCombatSkillViewMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
