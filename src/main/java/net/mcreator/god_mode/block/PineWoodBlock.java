@@ -30,7 +30,7 @@ public class PineWoodBlock extends Block {
 
 	public PineWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	/**
@@ -51,17 +51,16 @@ public class PineWoodBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 			if (state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			if (state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only AXIS depends on the context. All other properties stay at their defaults.
-		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override
