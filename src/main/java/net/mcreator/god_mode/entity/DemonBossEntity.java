@@ -34,7 +34,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -51,7 +50,7 @@ public class DemonBossEntity extends Monster {
 
 	public DemonBossEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		// Delegates with the BLOOG registry type, so that entry must produce this class.
-		this((EntityType) GodModeModModEntities.BLOOG, world);
+		this(GodModeModModEntities.BLOOG, world);
 	}
 
 	public DemonBossEntity(EntityType<DemonBossEntity> type, Level world) {
@@ -151,17 +150,17 @@ public class DemonBossEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always one ARIUM on top of super's drops, whatever the looting value.
-		this.m_19983_(new ItemStack((ItemLike) GodModeModModItems.ARIUM));
+		this.m_19983_(new ItemStack(GodModeModModItems.ARIUM));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
 	}
 
 	@Override

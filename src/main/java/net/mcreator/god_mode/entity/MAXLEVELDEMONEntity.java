@@ -153,12 +153,12 @@ public class MAXLEVELDEMONEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 	}
 
 	/**
