@@ -120,10 +120,10 @@ public class DemonBossEntity extends Monster {
 				if (DemonBossEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					DemonBossEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = DemonBossEntity.this.m_20280_(livingentity);
+					double distanceSq = DemonBossEntity.this.m_20280_(livingentity);
 					// Outside overlap, the target is re-chased only when m_20280_ is under 16;
 					// otherwise the previous move order stands.
-					if (d0 < 16) {
+					if (distanceSq < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						DemonBossEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
