@@ -131,7 +131,7 @@ public class DemonBossEntity extends Monster {
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, DemonBossEntity.class, false, false));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[] {}));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
