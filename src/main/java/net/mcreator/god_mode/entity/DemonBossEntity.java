@@ -34,7 +34,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -51,7 +50,7 @@ public class DemonBossEntity extends Monster {
 
 	public DemonBossEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		// Delegates with the BLOOG registry type, so that entry must produce this class.
-		this((EntityType) GodModeModModEntities.BLOOG, world);
+		this(GodModeModModEntities.BLOOG, world);
 	}
 
 	public DemonBossEntity(EntityType<DemonBossEntity> type, Level world) {
@@ -121,10 +120,10 @@ public class DemonBossEntity extends Monster {
 				if (DemonBossEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					DemonBossEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = DemonBossEntity.this.m_20280_(livingentity);
+					double distanceSq = DemonBossEntity.this.m_20280_(livingentity);
 					// Outside overlap, the target is re-chased only when m_20280_ is under 16;
 					// otherwise the previous move order stands.
-					if (d0 < 16) {
+					if (distanceSq < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						DemonBossEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -132,7 +131,7 @@ public class DemonBossEntity extends Monster {
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, DemonBossEntity.class, false, false));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[] {}));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
@@ -151,17 +150,17 @@ public class DemonBossEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always one ARIUM on top of super's drops, whatever the looting value.
-		this.m_19983_(new ItemStack((ItemLike) GodModeModModItems.ARIUM));
+		this.m_19983_(new ItemStack(GodModeModModItems.ARIUM));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
 	}
 
 	@Override
