@@ -49,10 +49,10 @@ public class AirTempleFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// Draws 1..1000000, so 300 in a million calls (0.03%) go on to place.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 300) {
-			boolean generated = false;
+			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so there is always exactly one attempt.
-			int generatedTime = 1 + context.m_159776_().nextInt(1);
-			for (int a = 0; a < generatedTime; a++) {
+			int count = 1 + context.m_159776_().nextInt(1);
+			for (int a = 0; a < count; a++) {
 				// Offsets of 0..15 on X and Z from the context's origin.
 				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -69,10 +69,10 @@ public class AirTempleFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					generated = true;
+					anyPlaced = true;
 			}
 			// True only when an attempt reported success.
-			return generated;
+			return anyPlaced;
 		}
 		return false;
 	}

@@ -47,10 +47,10 @@ public class CloudCastleFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// 800 draws out of 1..1000000 pass, so 0.08% of calls try to place.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 800) {
-			boolean generated = false;
+			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so this always makes a single attempt.
-			int generatedTime = 1 + context.m_159776_().nextInt(1);
-			for (int a = 0; a < generatedTime; a++) {
+			int count = 1 + context.m_159776_().nextInt(1);
+			for (int a = 0; a < count; a++) {
 				// X and Z land 0..15 blocks from the context's origin.
 				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -66,10 +66,10 @@ public class CloudCastleFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					generated = true;
+					anyPlaced = true;
 			}
 			// False if the single attempt did not succeed.
-			return generated;
+			return anyPlaced;
 		}
 		return false;
 	}

@@ -50,10 +50,10 @@ public class FireTempleFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// 700 of the 1000000 possible draws pass, which is 0.07% of calls.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 700) {
-			boolean generated = false;
+			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, giving one attempt.
-			int generatedTime = 1 + context.m_159776_().nextInt(1);
-			for (int a = 0; a < generatedTime; a++) {
+			int count = 1 + context.m_159776_().nextInt(1);
+			for (int a = 0; a < count; a++) {
 				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Starts one block below the heightmap value. For example, a height of 64 gives y
@@ -68,10 +68,10 @@ public class FireTempleFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					generated = true;
+					anyPlaced = true;
 			}
 			// True only if the attempt reported success.
-			return generated;
+			return anyPlaced;
 		}
 		return false;
 	}

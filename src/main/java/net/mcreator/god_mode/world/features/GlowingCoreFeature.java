@@ -49,10 +49,10 @@ public class GlowingCoreFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// 2000 of 1..1000000 pass, so 0.2% of calls go on to place.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
-			boolean generated = false;
+			boolean anyPlaced = false;
 			// Gives 1..5 attempts. Each one draws its own column, mirror and rotation.
-			int generatedTime = 1 + context.m_159776_().nextInt(5);
-			for (int a = 0; a < generatedTime; a++) {
+			int count = 1 + context.m_159776_().nextInt(5);
+			for (int a = 0; a < count; a++) {
 				// Each attempt picks X and Z 0..15 blocks from the context's origin.
 				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -66,10 +66,10 @@ public class GlowingCoreFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					generated = true;
+					anyPlaced = true;
 			}
 			// True if any one of the attempts succeeded, even when others did not.
-			return generated;
+			return anyPlaced;
 		}
 		return false;
 	}

@@ -50,10 +50,10 @@ public class IceRuinsFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// 1000 draws out of 1..1000000 pass, so 0.1% of calls try to place.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
-			boolean generated = false;
+			boolean anyPlaced = false;
 			// Gives 1..3 attempts, each with its own position and orientation.
-			int generatedTime = 1 + context.m_159776_().nextInt(3);
-			for (int a = 0; a < generatedTime; a++) {
+			int count = 1 + context.m_159776_().nextInt(3);
+			for (int a = 0; a < count; a++) {
 				// Column offsets of 0..15 from the context's origin on X and Z.
 				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -68,10 +68,10 @@ public class IceRuinsFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					generated = true;
+					anyPlaced = true;
 			}
 			// True when at least one attempt succeeded.
-			return generated;
+			return anyPlaced;
 		}
 		return false;
 	}

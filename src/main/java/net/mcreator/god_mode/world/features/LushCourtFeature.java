@@ -48,10 +48,10 @@ public class LushCourtFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// 300 out of 1..1000000 pass, so 0.03% of calls go on to place.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 300) {
-			boolean generated = false;
+			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so this is always one attempt.
-			int generatedTime = 1 + context.m_159776_().nextInt(1);
-			for (int a = 0; a < generatedTime; a++) {
+			int count = 1 + context.m_159776_().nextInt(1);
+			for (int a = 0; a < count; a++) {
 				// X and Z fall 0..15 blocks from the context's origin.
 				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -65,10 +65,10 @@ public class LushCourtFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					generated = true;
+					anyPlaced = true;
 			}
 			// False unless the single attempt succeeded.
-			return generated;
+			return anyPlaced;
 		}
 		return false;
 	}
