@@ -39,7 +39,7 @@ public class DarkMatterOreFeature extends OreFeature {
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1),
 					VerticalAnchor.m_158922_(16)))).m_64152_().m_64158_(3);
 	/**
-	 * This is the only ore feature here with a biome id. The others leave this null.
+	 * This and LushOreFeature are the only ore features with a biome id. The others leave this null.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
 			.of(new ResourceLocation("god_mode_mod:darkness_place"));
